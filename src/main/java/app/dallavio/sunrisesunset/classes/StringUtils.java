@@ -1,0 +1,23 @@
+package app.dallavio.sunrisesunset.classes;
+
+/**
+ * Blank means null, empty or white space only.
+ */
+public class StringUtils {
+
+    public static boolean isBlank(CharSequence cs) {
+        if (cs == null) {
+            return true;
+        }
+        for (int i = 0; i < cs.length(); i++) {
+            if (!Character.isWhitespace(cs.charAt(i))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public static boolean isNotBlank(CharSequence cs) {
+        return !isBlank(cs);
+    }
+}

@@ -1,0 +1,20 @@
+package app.dallavio.sunrisesunset.models.state;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+/**
+ * The state found for a region id.
+ */
+public class GetStateFor_Id {
+
+    @SerializedName("data")
+    @Expose
+    private List<GetState_Response_Object> data;
+
+    public List<GetState_Response_Object> getData() {
+        return data;
+    }
+}
