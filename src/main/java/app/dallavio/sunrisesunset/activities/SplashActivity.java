@@ -155,11 +155,11 @@ public class SplashActivity extends AppCompatActivity {
                             Constants.retrofit=null;
                             if (Boolean.valueOf(response.body().getObject().getpRODSTATUS())){
 
-                                Constants.BASE_URL_USERS = "https://prod.backend.example/";
+                                Constants.BASE_URL_USERS = System.getProperty("sunrisesunset.backend", "https://prod.backend.example/");
 
                             }else {
 
-                                Constants.BASE_URL_USERS = "https://rules.backend.example/";
+                                Constants.BASE_URL_USERS = System.getProperty("sunrisesunset.backend", "https://rules.backend.example/");
 
 
                             }

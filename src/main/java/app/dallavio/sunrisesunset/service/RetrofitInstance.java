@@ -14,7 +14,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public class RetrofitInstance {
 
     private static Retrofit retrofit;
-    private static String PRODUTION_URL = "https://prod.foodvendor.example";
+    private static String PRODUTION_URL = System.getProperty("sunrisesunset.backend", "https://prod.foodvendor.example");
 private static String BASE_URL_MERCHANTS = "https://rules.foodvendor.example/security/session/merchants";
 
 
