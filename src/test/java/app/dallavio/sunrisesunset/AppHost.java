@@ -43,6 +43,9 @@ public final class AppHost {
             if (backend == null) {
                 // Retrofit hands its callbacks to the main thread only on the Android VM, which it knows by this name
                 System.setProperty("java.vm.name", "Dalvik");
+                // Android reports Spinner.setSelection(int) to the listener once, at the next layout; Robolectric's
+                // shadow also reports it at once unless told to keep the real behaviour
+                System.setProperty("robolectric.useRealSpinnerSelection", "true");
                 backend = StandInBackend.start();
                 System.setProperty("sunrisesunset.backend", backend.url());
             }

@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.dallavio.sunrisesunset.database.AppDatabase;
 import app.dallavio.sunrisesunset.models.merchant.MerchantDetailObj;
 import app.dallavio.sunrisesunset.models.merchant.RestaurantTimingsV2Response;
 import app.dallavio.sunrisesunset.models.merchant.productcat.ProductCategoriesResponse;
@@ -26,7 +27,10 @@ public class LocalCacheTest {
     @Test
     public void merchantTimingsAndMenuAreStoredAndReadBack() throws Exception {
         ResponseRepo repo = new ResponseRepo(RuntimeEnvironment.getApplication());
-        // A fresh database is empty (read on a worker thread: Room refuses the main thread).
+        // The database object outlives a test (a singleton), so start from empty tables, as after an install
+        // (on a worker thread: Room refuses the main thread).
+        Executors.newSingleThreadExecutor().submit(() -> AppDatabase.getInstance(RuntimeEnvironment.getApplication())
+                .clearAllTables()).get();
         assertNull(Executors.newSingleThreadExecutor().submit(repo::getRestaurantTimings).get());
 
         repo.insertMerchantDetail(gson.fromJson("{\"MERCHANT_EMAIL\":\"shop@example.com\",\"name\":\"Sunrise\","

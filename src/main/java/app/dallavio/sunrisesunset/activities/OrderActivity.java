@@ -126,7 +126,7 @@ public class OrderActivity extends AppCompatActivity {
                         //Setting Pickup Amount
                         if(order_histroy_response_object.getItemsFees()!=null){
                             item_fee_List = order_histroy_response_object.getItemsFees();
-                            if(item_fee_List!=null || item_fee_List.size()!=0){
+                            if(item_fee_List!=null && item_fee_List.size()!=0){
                                 // The first fee is bound as the delivery method.
                                 activityOrderBinding.setDeliveryMethod(order_histroy_response_object.getItemsFees().get(0)); //Delivery Method
                             }
@@ -162,10 +162,10 @@ public class OrderActivity extends AppCompatActivity {
                         //Update Taxes
                         if(order_histroy_response_object.getTaxes()!=null){
                             tax_List = order_histroy_response_object.getTaxes();
-                            // Only the first tax entry supplies the displayed tax amount.
-                            double taxamount = tax_List.get(0).getAmount();
-                            activityOrderBinding.tvTaxAmount.setText("$ " + String.format("%.2f", taxamount));
-                            if(tax_List!=null || tax_List.size()!=0){
+                            if(tax_List!=null && tax_List.size()!=0){
+                                // Only the first tax entry supplies the displayed tax amount.
+                                double taxamount = tax_List.get(0).getAmount();
+                                activityOrderBinding.tvTaxAmount.setText("$ " + String.format("%.2f", taxamount));
                                 activityOrderBinding.setTax(order_histroy_response_object.getTaxes().get(0));
                             }
                             // The order total is written only inside this branch, so it appears

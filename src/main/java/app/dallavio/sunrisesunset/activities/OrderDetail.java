@@ -118,12 +118,12 @@ public class OrderDetail extends AppCompatActivity {
                 activityOrderDetailBinding.setBillingaddress(checkoutResponse_billingAddress_);
 
                 // Taxes
-                if(checkoutResponse_tax_list!=null || checkoutResponse_tax_list.size()!=0){
+                if(checkoutResponse_tax_list!=null && checkoutResponse_tax_list.size()!=0){
                     activityOrderDetailBinding.setTax(checkoutResponse_tax_list.get(0));
                 }
 
                 //Items Fees
-                if(checkoutResponse_itemFees_list!=null || checkoutResponse_itemFees_list.size()!=0){
+                if(checkoutResponse_itemFees_list!=null && checkoutResponse_itemFees_list.size()!=0){
 
                     List<RowItem> rowItemsList = new ArrayList<>();
                     // Known fee codes are mapped to display labels; any other name is shown
@@ -210,9 +210,13 @@ public class OrderDetail extends AppCompatActivity {
                 activityOrderDetailBinding.setOrderDetail(checkOutResponse_orderDetails);
                 activityOrderDetailBinding.tvOrderTotal.setText("$ " + String.format("%.2f",checkOutResponse_orderDetails.getOrderTotal()));
                 //Update Order Status And Taxes Amount
-                activityOrderDetailBinding.tvOrderStatus.setText(status_list.get(status_list.size()-1).getStatus());
-                double taxamount = checkoutResponse_tax_list.get(0).getAmount();
-                activityOrderDetailBinding.tvTaxAmount.setText("$ " + String.format("%.2f",taxamount));
+                if(status_list!=null && status_list.size()!=0){
+                    activityOrderDetailBinding.tvOrderStatus.setText(status_list.get(status_list.size()-1).getStatus());
+                }
+                if(checkoutResponse_tax_list!=null && checkoutResponse_tax_list.size()!=0){
+                    double taxamount = checkoutResponse_tax_list.get(0).getAmount();
+                    activityOrderDetailBinding.tvTaxAmount.setText("$ " + String.format("%.2f",taxamount));
+                }
 
                 activityOrderDetailBinding.rvItems.setLayoutManager(new LinearLayoutManager(getApplicationContext(),LinearLayoutManager.VERTICAL,false));
                 // The items list gets the application context rather than the activity.

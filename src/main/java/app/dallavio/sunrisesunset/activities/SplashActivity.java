@@ -489,10 +489,12 @@ public class SplashActivity extends AppCompatActivity {
                 intentOrder.putExtra("order_id", intent.getStringExtra("order_id"));
                 intentOrder.putExtra("broadcastType", activityToLoad);
                 startActivity(intentOrder);
+                finish();
             } else if (activityToLoad.equals("EVENTS")) {
                 Intent intentEvent = new Intent(this, EventDetailActivity.class);
                 intentEvent.putExtra("event_id", intent.getStringExtra("event_id"));
                 startActivity(intentEvent);
+                finish();
             }
         } else {
             if (merchantDetailObj != null) {

@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import android.graphics.PorterDuff;
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.preference.PreferenceManager;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.Gravity;
@@ -118,7 +119,7 @@ public class StripeActivity extends AppCompatActivity {
         spOrderDateTime=getSharedPreferences("SP_ORDER_DATE_TIME",MODE_PRIVATE);
 
 
-        user_id =spCart.getString("GUEST_USER_ID","");
+        user_id =PreferenceManager.getDefaultSharedPreferences(this).getString("USERID_KEY","");
         Access_Token =spToken.getString("ACCESS_TOKEN","");
 
         String Cart_Total = spCart.getString("CART_TOTAL", "");
@@ -154,9 +155,9 @@ public class StripeActivity extends AppCompatActivity {
 
             if (StringUtils.isNotBlank(addressId)){
 
-                spCheckout.edit().putString("fName",null);
-                spCheckout.edit().putString("lName",null);
-                spCheckout.edit().putString("Postal_Code",null);
+                spCheckout.edit().putString("fName",null).apply();
+                spCheckout.edit().putString("lName",null).apply();
+                spCheckout.edit().putString("Postal_Code",null).apply();
 
             }
 
@@ -233,8 +234,8 @@ public class StripeActivity extends AppCompatActivity {
         bucket_id = spCheckout.getString("BUCKED_ID","");
         gateway_id= spCheckout.getString("GATEWAY_ID","");
 
-        // Each failed check shows a toast, hides the progress bar and returns before any network
-        // call is made.
+        // Each failed check shows a toast, hides the progress bar (unlocking the screen) and
+        // returns before any network call is made.
         if(TextUtils.isEmpty(bucket_id)){
             new MyCustomErrorToast(getApplicationContext()).CustomToastMessage("null bucket id");
             hideProgressbar();
@@ -562,9 +563,11 @@ public class StripeActivity extends AppCompatActivity {
     }
 
     /**
-     * Does not re-enable Done or reset isBack; callers do that where needed.
+     * Also unlocks the screen: Done is enabled again and back is allowed.
      */
     public void hideProgressbar() {
+        isBack = true;
+        activityStripeBinding.tvDone.setEnabled(true);
         activityStripeBinding.progressbar.setVisibility(View.INVISIBLE);
         activityStripeBinding.tvDone.setVisibility(View.VISIBLE);
     }

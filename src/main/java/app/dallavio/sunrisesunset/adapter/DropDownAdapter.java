@@ -81,7 +81,7 @@ public class DropDownAdapter extends RecyclerView.Adapter<DropDownAdapter.Dropdo
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // Position 0 is the placeholder. Choosing it clears the selection to an empty
                 // string.
-                if ((position > 0)  &&  (!addons.get(position - 1).equals("None Selection..")) ){
+                if ((position > 0)  &&  (!addons.get(position - 1).getName().equals("None Selection..")) ){
                     BottomSheetFragment.selectAddon = addons.get(position - 1).getAddOnId();
                     req.setVisibility(View.GONE);
                 } else {

@@ -333,7 +333,7 @@ public class OfferItemAdapter extends RecyclerView.Adapter<OfferItemAdapter.Free
                     header.put("Content-Type", "application/json");
                     header.put("Authorization", "Bearer " + accessToken);
 
-                    btnItemquantity.setText(String.valueOf(item_quantity));
+                    btnItemquantity.post(() -> btnItemquantity.setText(String.valueOf(item_quantity)));
                     Update_CartItemQuantity_Fields fields = new Update_CartItemQuantity_Fields(cart_bucket_id, cartId, offerName, String.valueOf(item_quantity), orderDate, orderTime);
                     Update_CartItemQuantity_Model model = new Update_CartItemQuantity_Model("", user_id_key, fields);
                     apisInterface.UpdateCartQuantity(header, queryMap, model).enqueue(new Callback<UpdateCart_ItemQ_Response>() {
@@ -438,7 +438,7 @@ public class OfferItemAdapter extends RecyclerView.Adapter<OfferItemAdapter.Free
                 fields.setOrderDate(orderDate);
                 fields.setOrderTime(orderTime);
             }
-            btnItemquantity.setText(String.valueOf(item_quantity));
+            btnItemquantity.post(() -> btnItemquantity.setText(String.valueOf(item_quantity)));
             AddToCartRequestModel model = new AddToCartRequestModel("", user_id_key, fields);
             apisInterface = RetrofitInstance.getService();
             apisInterface.deleteCartItem(header, queryMap, model).enqueue(new Callback<AddToCartResponse>() {

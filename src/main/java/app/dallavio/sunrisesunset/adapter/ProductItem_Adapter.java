@@ -133,13 +133,11 @@ public class ProductItem_Adapter extends RecyclerView.Adapter<ProductItem_Adapte
         holder.rowCartListBinding.llDelete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // With one row left, the whole cart is deleted instead of the item. ItemQuantity
-                // is the adapter-wide value last set by a + or - tap on any row, and it is -1
-                // before any tap.
+                // With one row left, the whole cart is deleted instead of the item.
                 if (cartList_items.size() <= 1) {
                     new deleteCart().execute();
                 } else {
-                    new deleteCartItem().execute(cartList_items.get(position), ItemQuantity);
+                    new deleteCartItem().execute(cartList_items.get(position), cartList_items.get(position).getQty());
                 }
             }
         });
@@ -239,7 +237,7 @@ public class ProductItem_Adapter extends RecyclerView.Adapter<ProductItem_Adapte
             accessToken = spToken.getString("ACCESS_TOKEN", "");
             bucketId = spCart.getString("CART_BUCKET_ID", "");
             userId = sp.getString("USERID_KEY", "");
-            if (userId == "" || userId == null) {
+            if ("".equals(userId) || userId == null) {
                 userId = "guest@orders.example";
             }
 
@@ -317,7 +315,7 @@ public class ProductItem_Adapter extends RecyclerView.Adapter<ProductItem_Adapte
             accessToken = spToken.getString("ACCESS_TOKEN", "");
             bucketId = spCart.getString("CART_BUCKET_ID", "");
             userId = sp.getString("USERID_KEY", "");
-            if (userId == "" || userId == null) {
+            if ("".equals(userId) || userId == null) {
                 userId = "guest@orders.example";
             }
 
@@ -409,8 +407,8 @@ public class ProductItem_Adapter extends RecyclerView.Adapter<ProductItem_Adapte
         protected Void doInBackground(Void... voids) {
 
             // This task reuses bucketId and userId cached by earlier tasks and reads the stored
-            // values only when they are blank. Unlike the other tasks, it reads the user id from
-            // SP_TOKEN. It makes no request without a bucket id, and the reply is only logged.
+            // values only when they are blank. It makes no request without a bucket id, and the
+            // reply is only logged.
             if (StringUtils.isBlank(bucketId)) {
                 bucketId = spCart.getString("CART_BUCKET_ID", "");
             }
@@ -418,8 +416,8 @@ public class ProductItem_Adapter extends RecyclerView.Adapter<ProductItem_Adapte
             if (StringUtils.isNotBlank(bucketId)) {
                 apisInterface = RetrofitInstance.getService();
                 if (StringUtils.isBlank(userId)) {
-                    userId = spToken.getString("USERID_KEY", "");
-                    if (userId == "" || userId == null) {
+                    userId = sp.getString("USERID_KEY", "");
+                    if ("".equals(userId) || userId == null) {
                         userId = "guest@orders.example";
                     }
                 }
@@ -494,7 +492,7 @@ public class ProductItem_Adapter extends RecyclerView.Adapter<ProductItem_Adapte
             bucketId = spCart.getString("CART_BUCKET_ID", "");
             accessToken = spToken.getString("ACCESS_TOKEN", "");
             userId = sp.getString("USERID_KEY", "");
-            if (userId == "" || userId == null) {
+            if ("".equals(userId) || userId == null) {
                 userId = "guest@orders.example";
             }
             System.out.println("User Id===>" + userId);

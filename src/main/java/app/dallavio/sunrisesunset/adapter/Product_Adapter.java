@@ -148,8 +148,9 @@ public class Product_Adapter extends RecyclerView.Adapter<Product_Adapter.Produc
                 holder.rowProductBinding.itmQuantity.setText(q+"");
             }
         }
-        // Formats to two decimals, so 4.5 becomes "4.50". The field is only assigned when the
-        // product has variations.
+        // Formats to two decimals, so 4.5 becomes "4.50". The field is reset for every row and
+        // only assigned when the product has variations.
+        productPrice_FirstVariation = null;
         if(product_list.get(position).getVariations().size()!=0) {
             productPrice_FirstVariation = String.format("%.2f", product_list.get(position).getVariations().get(0).getPrice());
         }
@@ -350,7 +351,7 @@ public class Product_Adapter extends RecyclerView.Adapter<Product_Adapter.Produc
 
                     switch (response.code()) {
                         case 200: {
-                            Set<String> cartSet = spCart.getStringSet("CART_SET", new TreeSet<String>());
+                            Set<String> cartSet = new TreeSet<>(spCart.getStringSet("CART_SET", new TreeSet<String>()));
                             // The old entry is replaced with one carrying the new quantity. The
                             // entry is dropped when the server reports a quantity of 0 or less.
                             cartSet.remove(setItem);
@@ -438,7 +439,7 @@ public class Product_Adapter extends RecyclerView.Adapter<Product_Adapter.Produc
                 public void onResponse(Call<AddToCartResponse> call, Response<AddToCartResponse> response) {
                     switch (response.code()){
                         case 200: {
-                            Set<String> cartSet = spCart.getStringSet("CART_SET", new TreeSet<String>());
+                            Set<String> cartSet = new TreeSet<>(spCart.getStringSet("CART_SET", new TreeSet<String>()));
                             cartSet.remove(setItem);
                             sped.putStringSet("CART_SET", cartSet).apply();
                             sped.commit();
@@ -506,11 +507,9 @@ public class Product_Adapter extends RecyclerView.Adapter<Product_Adapter.Produc
             params.put("bucket_id", mBucketId);
             params.put("user_id", guestEmailAdress);
             params.put("access_token", mToken);
-            // reqHeaders goes out empty. The token and content type travel in params, the token
-            // both as access_token and as Authorization.
             HashMap<String, String> reqHeaders = new HashMap<>();
-            params.put("Authorization", "Bearer " + mToken);
-            params.put("Content-Type", "application/json");
+            reqHeaders.put("Authorization", "Bearer " + mToken);
+            reqHeaders.put("Content-Type", "application/json");
 
             apisInterface.deleteCart(reqHeaders, params).enqueue(new Callback<DeleteCart_Response>() {
                 @Override

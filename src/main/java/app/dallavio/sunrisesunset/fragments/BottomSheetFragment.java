@@ -222,7 +222,7 @@ public class BottomSheetFragment extends BottomSheetDialogFragment {
                     // An empty group cannot be filled in, so it is marked not required. Otherwise
                     // the add-click check would block adding the item.
                     addonsGroup.setIsRequired(false);
-                    addItemDialogBinding.radioReq.setVisibility(View.GONE);
+                    addItemDialogBinding.selectReq.setVisibility(View.GONE);
                 }
             }
 
@@ -260,7 +260,7 @@ public class BottomSheetFragment extends BottomSheetDialogFragment {
                     addItemDialogBinding.checkboxAddon.setAdapter(checkAdapter);
                 } else {
                     addonsGroup.setIsRequired(false);
-                    addItemDialogBinding.radioReq.setVisibility(View.GONE);
+                    addItemDialogBinding.checkReq.setVisibility(View.GONE);
                 }
 
             }
@@ -270,7 +270,8 @@ public class BottomSheetFragment extends BottomSheetDialogFragment {
             @Override
             public void onClick(View v) {
                 // Disabled straight away so repeated taps do not send duplicate add requests. The
-                // response handlers enable it again on error or after the cart list loads.
+                // response handlers enable it again on error or after the cart list loads, and a
+                // tap refused for a missing required choice enables it again at once.
                 addItemDialogBinding.addItem.setEnabled(false);
                 addOns = new ArrayList<>();
                 // Cleared on every tap, so it reflects only the current selections.
@@ -282,7 +283,7 @@ public class BottomSheetFragment extends BottomSheetDialogFragment {
 
                     if (addonsGroup.getType().equals("SELECT")) {
                         if (addonsGroup.isRequired()) {
-                            if (selectAddon == null || selectAddon == "") {
+                            if (selectAddon == null || selectAddon.isEmpty()) {
                                 isRequiredCheck = true;
                             }
                         }
@@ -290,7 +291,7 @@ public class BottomSheetFragment extends BottomSheetDialogFragment {
 
                     if (addonsGroup.getType().equals("RADIO")) {
                         if (addonsGroup.isRequired()) {
-                            if (radioAddon == null || radioAddon == "") {
+                            if (radioAddon == null || radioAddon.isEmpty()) {
                                 isRequiredCheck = true;
                             }
                         }
@@ -308,11 +309,11 @@ public class BottomSheetFragment extends BottomSheetDialogFragment {
                 if (!isRequiredCheck) {
                     // Every chosen addon is sent with a quantity of "1". Each ticked checkbox
                     // becomes its own entry.
-                    if (selectAddon != null && selectAddon != "") {
+                    if (selectAddon != null && !selectAddon.isEmpty()) {
                         MyAddOn myAddOn = new MyAddOn(selectAddon, "1");
                         addOns.add(myAddOn);
                     }
-                    if (radioAddon != null && radioAddon != "") {
+                    if (radioAddon != null && !radioAddon.isEmpty()) {
                         MyAddOn myAddOn = new MyAddOn(radioAddon, "1");
                         addOns.add(myAddOn);
                     }
@@ -328,6 +329,8 @@ public class BottomSheetFragment extends BottomSheetDialogFragment {
                     Log.d("ADDONScheck:", checkAddons.toString());
 
                     new AddToCartApi().execute();
+                } else {
+                    addItemDialogBinding.addItem.setEnabled(true);
                 }
             }
         });
@@ -372,7 +375,7 @@ public class BottomSheetFragment extends BottomSheetDialogFragment {
             // Without a merchant token no request is made and only a toast is shown.
             if (!merchantAccessToken.equals("")) {
                 userId = sp.getString("USERID_KEY", "");
-                if (userId == "" || userId == null) {
+                if (userId == null || userId.isEmpty()) {
                     // Falls back to a fixed guest id when no user id is stored.
                     userId = "guest@mail.example";
                 }
@@ -453,7 +456,7 @@ public class BottomSheetFragment extends BottomSheetDialogFragment {
                     }
                 });
             } else {
-                new MyCustomErrorToast(getContext()).CustomToastMessage("invalid Access!");
+                getActivity().runOnUiThread(() -> new MyCustomErrorToast(getContext()).CustomToastMessage("invalid Access!"));
             }
             return null;
         }
@@ -495,8 +498,8 @@ public class BottomSheetFragment extends BottomSheetDialogFragment {
             if(StringUtils.isNotBlank(bucketId)) {
                 apisInterface = RetrofitInstance.getService();
                 if (StringUtils.isBlank(userId)) {
-                    userId = spToken.getString("USERID_KEY", "");
-                    if (userId == "" || userId == null) {
+                    userId = sp.getString("USERID_KEY", "");
+                    if (userId == null || userId.isEmpty()) {
                         userId = "guest@mail.example";
                     }
                 }

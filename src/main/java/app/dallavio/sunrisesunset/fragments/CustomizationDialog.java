@@ -186,10 +186,9 @@ public class CustomizationDialog extends Dialog implements View.OnClickListener 
 
 
 
-                // The user id comes from default prefs, then the token prefs, then a fixed guest
-                // id.
+                // The user id comes from default prefs, then a fixed guest id.
                 if (StringUtils.isBlank(userId)) {
-                    userId = spToken.getString("USERID_KEY", "");
+                    userId = sp.getString("USERID_KEY", "");
                     if (userId == null || userId.isEmpty()) {
                         userId = "guest@shop.example";
                     }

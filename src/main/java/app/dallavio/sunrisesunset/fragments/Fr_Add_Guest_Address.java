@@ -113,6 +113,7 @@ public class Fr_Add_Guest_Address extends Fragment implements Fr_Dialog_State.St
     @Override
     public void sendState(String name, Integer id) {
         fragmentAddGuestAddressBinding.edState.setText(name);
+        Constants.SELECTED_STATE = name;
         this.state_code = id;
     }
 
@@ -279,8 +280,7 @@ public class Fr_Add_Guest_Address extends Fragment implements Fr_Dialog_State.St
     @Override
     public void onResume() {
         super.onResume();
-        // Overwrites edState with the shared static selection on every resume. sendState does not
-        // update Constants.SELECTED_STATE, so the text it sets is replaced here.
+        // Restores edState from the shared static selection, which sendState keeps current.
         fragmentAddGuestAddressBinding.edState.setText(Constants.SELECTED_STATE);
     }
 }

@@ -100,11 +100,11 @@ public AddNewAddress addNewAddress ;
         builder = new AlertDialog.Builder(getActivity(),R.style.DialogAnimation);
         builder.setView(fragmentFrAddNewAddressDialogBinding.getRoot());
         sp = PreferenceManager.getDefaultSharedPreferences(getActivity());
-        // A blank stored id is replaced with "GUEST_USER_ID", so the address request always
-        // carries some user_id.
+        // A blank stored id is replaced with the guest id that the address list uses, so the
+        // address request always carries some user_id.
         user_id = sp.getString("USERID_KEY", "");
         if (StringUtils.isBlank(user_id)) {
-            user_id = "GUEST_USER_ID";
+            user_id = "guest@shop.example";
         }
 
 

@@ -220,7 +220,7 @@ public class Fr_Address extends Fragment implements Fr_Add_NewAddress_Dialog.Add
                 user_id = "guest@shop.example";
             }
             Map<String, String> headers = new HashMap<>();
-            headers.put("header", "application/json");
+            headers.put("Content-Type", "application/json");
 
             Map<String, String> postMap = new HashMap<>();
             postMap.put("user_id", user_id);
@@ -311,7 +311,7 @@ public class Fr_Address extends Fragment implements Fr_Add_NewAddress_Dialog.Add
             // addressList holds every loaded page in order and click positions index into it, so
             // the adapter must show the same order.
             addressList.addAll(data);
-            adddress_adapter.addAddressList(addressList);
+            adddress_adapter.addAddressList(data);
             adddress_adapter.notifyDataSetChanged();
         }
 

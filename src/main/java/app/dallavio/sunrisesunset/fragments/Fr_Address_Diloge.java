@@ -214,7 +214,7 @@ public class Fr_Address_Diloge extends DialogFragment implements Fr_Add_NewAddre
                 user_id = "guest@shop.example";
             }
             Map<String, String> headers = new HashMap<>();
-            headers.put("header", "application/json");
+            headers.put("Content-Type", "application/json");
 
             Map<String, String> postMap = new HashMap<>();
             postMap.put("user_id", user_id);
@@ -287,7 +287,7 @@ public class Fr_Address_Diloge extends DialogFragment implements Fr_Add_NewAddre
             // addressList holds every loaded page in order, and taps index into it, so the adapter
             // must show the same order.
             addressList.addAll(data);
-            adddressAdapter.addAddressList(addressList);
+            adddressAdapter.addAddressList(data);
             adddressAdapter.notifyDataSetChanged();
         }
 

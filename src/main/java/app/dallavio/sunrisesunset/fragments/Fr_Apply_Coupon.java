@@ -202,8 +202,8 @@ public class Fr_Apply_Coupon extends Fragment
             Map<String, String> headers = new LinkedHashMap<>();
             headers.put("Content-Type", "application/json");
 
-            // The token comes from CART_INFO (read in apply()), and SP_TOKEN is used only if that
-            // was empty. getAllCoupon checks the two stores in the opposite order.
+            // The token comes from SP_TOKEN (read in apply()), and is read again if that was
+            // empty.
             if (Access_Token.isEmpty())
             {
                 Access_Token = spToken.getString("ACCESS_TOKEN", "");
@@ -306,7 +306,7 @@ public class Fr_Apply_Coupon extends Fragment
          */
         public void apply(View view)
         {
-            Access_Token = spCart.getString("ACCESS_TOKEN", "");
+            Access_Token = spToken.getString("ACCESS_TOKEN", "");
             Bucket_Id = spCart.getString("CART_BUCKET_ID", "");
             User_Id = sp.getString("USERID_KEY", "");
 
@@ -342,7 +342,7 @@ public class Fr_Apply_Coupon extends Fragment
     }
 
     /**
-     * Marks each coupon applied when its description equals AppliedCoupon, then drops coupons
+     * Marks each coupon applied when its name equals AppliedCoupon, then drops coupons
      * whose name is in the cart's offer list. The applied flag is set on the passed models
      * themselves, so entries in data_list change too.
      */
@@ -356,7 +356,7 @@ public class Fr_Apply_Coupon extends Fragment
             Log.i("", "DDDDDDDDDDDDDDDDDDDD" + AppliedCoupon);
             // AppliedCoupon is null when the cart has no applied coupon. equals(null) is false, so
             // every coupon is then marked not applied.
-            if(data_list.get(i).getDescription().equals(AppliedCoupon))
+            if(data_list.get(i).getName().equals(AppliedCoupon))
             {
                 data_list.get(i).setApplied(true);
             }

@@ -250,7 +250,6 @@ public class Fr_Dialog_Select_Country extends DialogFragment {
         @Override
         protected void onPostExecute(Void aVoid) {
             super.onPostExecute(aVoid);
-            progressDialog.show();
         }
     }
 

@@ -227,7 +227,6 @@ public class Fr_Dialog_State extends DialogFragment {
         @Override
         protected void onPostExecute(Void aVoid) {
             super.onPostExecute(aVoid);
-            progressDialog.show();
         }
     }
 

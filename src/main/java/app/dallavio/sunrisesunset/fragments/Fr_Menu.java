@@ -500,7 +500,7 @@ public class Fr_Menu extends Fragment implements Product_Adapter.HandleProgress,
                 // back to a fixed guest id.
                 if (StringUtils.isBlank(userId)) {
                     userId = sp.getString("USERID_KEY", "");
-                    if (userId == "" || userId == null) {
+                    if (userId == null || userId.isEmpty()) {
                         userId = "guest@diner.example";
                     }
                 }
@@ -601,6 +601,7 @@ public class Fr_Menu extends Fragment implements Product_Adapter.HandleProgress,
                             couponModels = response.body().getData();
                             for (Coupon_Model coupon : response.body().getData())
                                 couponNames.add(coupon.getName());
+                            frMenuBinding.offerLyt.setVisibility(couponNames.isEmpty() ? View.GONE : View.VISIBLE);
                             break;
                         case 406:
 

@@ -528,14 +528,14 @@ public class Fr_Place_Order extends Fragment implements AdapterView.OnItemSelect
             if (StringUtils.isBlank(bucketId)) {
                 bucketId = spCart.getString("CART_BUCKET_ID", "");
             }
-            if (StringUtils.isNotBlank(bucketId)) {
-                apisInterface = RetrofitInstance.getService();
-            }
+            // A blank bucket id is sent too; the server answers "Invalid Bucket" and the
+            // empty-cart layout is shown.
+            apisInterface = RetrofitInstance.getService();
 
             if (StringUtils.isBlank(userId)) {
                 userId = sp.getString("USERID_KEY", "");
                 // Without a stored user id, requests go out under this fixed guest id.
-                if (userId == "" || userId == null) {
+                if ("".equals(userId) || userId == null) {
                     userId = "guest@store.example";
                 }
             }
@@ -562,13 +562,13 @@ public class Fr_Place_Order extends Fragment implements AdapterView.OnItemSelect
                                     // One flag per offer name, all off at first. The first offer
                                     // that has an entry in the applied coupons is switched on, and
                                     // its discount amount becomes the amount used below.
-                                    activeList = new ArrayList<>();
-                                    for (int i = 0; i < offerList.size(); i++) {
-                                        activeList.add(false);
-                                    }
                                     if (offerList != null && !offerList.isEmpty()) {
+                                        activeList = new ArrayList<>();
+                                        for (int i = 0; i < offerList.size(); i++) {
+                                            activeList.add(false);
+                                        }
                                         String discountString = "0.0";
-                                        if (!cartListObject.getAppliedCoupons().isEmpty() && cartListObject.getOfferName() != null) {
+                                        if (cartListObject.getAppliedCoupons() != null && !cartListObject.getAppliedCoupons().isEmpty() && cartListObject.getOfferName() != null) {
                                             for (int a = 0; a < cartListObject.getOfferName().size(); a++) {
                                                 String name = cartListObject.getOfferName().get(a);
                                                 discountString = cartListObject.getAppliedCoupons().get(name);
@@ -1130,7 +1130,7 @@ public class Fr_Place_Order extends Fragment implements AdapterView.OnItemSelect
 
             if (StringUtils.isBlank(userId)) {
                 userId = sp.getString("USERID_KEY", "");
-                if (userId == "" || userId == null) {
+                if ("".equals(userId) || userId == null) {
                     userId = "guest@store.example";
                 }
             }
@@ -1264,7 +1264,7 @@ public class Fr_Place_Order extends Fragment implements AdapterView.OnItemSelect
 
             if (StringUtils.isBlank(userId)) {
                 userId = sp.getString("USERID_KEY", "");
-                if (userId == "" || userId == null) {
+                if ("".equals(userId) || userId == null) {
                     userId = "guest@store.example";
                 }
             }

@@ -392,7 +392,7 @@ public class Fr_Update_User_Address extends DialogFragment  implements Fr_Dialog
                         fragmentUpdateUserAddressBinding.edtAddress1.setError("Enter First Address ");
                         progressDialog.cancel();
                         fragmentUpdateUserAddressBinding.edtAddress1.requestFocus();
-                    } else if (TextUtils.isEmpty(String.valueOf(country_code))) {
+                    } else if (country_code == null) {
                         fragmentUpdateUserAddressBinding.edtCountry.setError("Select Country");
                         progressDialog.cancel();
                         fragmentUpdateUserAddressBinding.edtCountry.requestFocus();
@@ -400,7 +400,7 @@ public class Fr_Update_User_Address extends DialogFragment  implements Fr_Dialog
                         fragmentUpdateUserAddressBinding.edtCountry.setError("");
                         progressDialog.cancel();
                         fragmentUpdateUserAddressBinding.edtCountry.requestFocus();
-                    } else if (TextUtils.isEmpty(String.valueOf(state_code))) {
+                    } else if (state_code == null) {
                         fragmentUpdateUserAddressBinding.edtState.setError("Select State");
                         progressDialog.cancel();
                         fragmentUpdateUserAddressBinding.edtState.requestFocus();

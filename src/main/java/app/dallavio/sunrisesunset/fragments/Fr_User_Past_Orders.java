@@ -195,7 +195,7 @@ public class Fr_User_Past_Orders  extends Fragment {
                 user_id = "guest@mail.example";
 
             Map<String, String> headers = new HashMap<>();
-            headers.put("header", "application/json");
+            headers.put("Content-Type", "application/json");
 
 
             headers = Constants.getHeaders();
