@@ -237,7 +237,7 @@ public class ProductItem_Adapter extends RecyclerView.Adapter<ProductItem_Adapte
             accessToken = spToken.getString("ACCESS_TOKEN", "");
             bucketId = spCart.getString("CART_BUCKET_ID", "");
             userId = sp.getString("USERID_KEY", "");
-            if ("".equals(userId) || userId == null) {
+            if (userId == "" || userId == null) {
                 userId = "guest@orders.example";
             }
 
@@ -315,7 +315,7 @@ public class ProductItem_Adapter extends RecyclerView.Adapter<ProductItem_Adapte
             accessToken = spToken.getString("ACCESS_TOKEN", "");
             bucketId = spCart.getString("CART_BUCKET_ID", "");
             userId = sp.getString("USERID_KEY", "");
-            if ("".equals(userId) || userId == null) {
+            if (userId == "" || userId == null) {
                 userId = "guest@orders.example";
             }
 
@@ -417,7 +417,7 @@ public class ProductItem_Adapter extends RecyclerView.Adapter<ProductItem_Adapte
                 apisInterface = RetrofitInstance.getService();
                 if (StringUtils.isBlank(userId)) {
                     userId = sp.getString("USERID_KEY", "");
-                    if ("".equals(userId) || userId == null) {
+                    if (userId == "" || userId == null) {
                         userId = "guest@orders.example";
                     }
                 }
@@ -492,7 +492,7 @@ public class ProductItem_Adapter extends RecyclerView.Adapter<ProductItem_Adapte
             bucketId = spCart.getString("CART_BUCKET_ID", "");
             accessToken = spToken.getString("ACCESS_TOKEN", "");
             userId = sp.getString("USERID_KEY", "");
-            if ("".equals(userId) || userId == null) {
+            if (userId == "" || userId == null) {
                 userId = "guest@orders.example";
             }
             System.out.println("User Id===>" + userId);

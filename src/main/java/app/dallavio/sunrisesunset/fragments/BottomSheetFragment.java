@@ -283,7 +283,7 @@ public class BottomSheetFragment extends BottomSheetDialogFragment {
 
                     if (addonsGroup.getType().equals("SELECT")) {
                         if (addonsGroup.isRequired()) {
-                            if (selectAddon == null || selectAddon.isEmpty()) {
+                            if (selectAddon == null || selectAddon == "") {
                                 isRequiredCheck = true;
                             }
                         }
@@ -291,7 +291,7 @@ public class BottomSheetFragment extends BottomSheetDialogFragment {
 
                     if (addonsGroup.getType().equals("RADIO")) {
                         if (addonsGroup.isRequired()) {
-                            if (radioAddon == null || radioAddon.isEmpty()) {
+                            if (radioAddon == null || radioAddon == "") {
                                 isRequiredCheck = true;
                             }
                         }
@@ -309,11 +309,11 @@ public class BottomSheetFragment extends BottomSheetDialogFragment {
                 if (!isRequiredCheck) {
                     // Every chosen addon is sent with a quantity of "1". Each ticked checkbox
                     // becomes its own entry.
-                    if (selectAddon != null && !selectAddon.isEmpty()) {
+                    if (selectAddon != null && selectAddon != "") {
                         MyAddOn myAddOn = new MyAddOn(selectAddon, "1");
                         addOns.add(myAddOn);
                     }
-                    if (radioAddon != null && !radioAddon.isEmpty()) {
+                    if (radioAddon != null && radioAddon != "") {
                         MyAddOn myAddOn = new MyAddOn(radioAddon, "1");
                         addOns.add(myAddOn);
                     }
@@ -375,7 +375,7 @@ public class BottomSheetFragment extends BottomSheetDialogFragment {
             // Without a merchant token no request is made and only a toast is shown.
             if (!merchantAccessToken.equals("")) {
                 userId = sp.getString("USERID_KEY", "");
-                if (userId == null || userId.isEmpty()) {
+                if (userId == "" || userId == null) {
                     // Falls back to a fixed guest id when no user id is stored.
                     userId = "guest@mail.example";
                 }
@@ -499,7 +499,7 @@ public class BottomSheetFragment extends BottomSheetDialogFragment {
                 apisInterface = RetrofitInstance.getService();
                 if (StringUtils.isBlank(userId)) {
                     userId = sp.getString("USERID_KEY", "");
-                    if (userId == null || userId.isEmpty()) {
+                    if (userId == "" || userId == null) {
                         userId = "guest@mail.example";
                     }
                 }

@@ -500,7 +500,7 @@ public class Fr_Menu extends Fragment implements Product_Adapter.HandleProgress,
                 // back to a fixed guest id.
                 if (StringUtils.isBlank(userId)) {
                     userId = sp.getString("USERID_KEY", "");
-                    if (userId == null || userId.isEmpty()) {
+                    if (userId == "" || userId == null) {
                         userId = "guest@diner.example";
                     }
                 }

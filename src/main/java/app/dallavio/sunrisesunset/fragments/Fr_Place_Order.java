@@ -535,7 +535,7 @@ public class Fr_Place_Order extends Fragment implements AdapterView.OnItemSelect
             if (StringUtils.isBlank(userId)) {
                 userId = sp.getString("USERID_KEY", "");
                 // Without a stored user id, requests go out under this fixed guest id.
-                if ("".equals(userId) || userId == null) {
+                if (userId == "" || userId == null) {
                     userId = "guest@store.example";
                 }
             }
@@ -568,7 +568,7 @@ public class Fr_Place_Order extends Fragment implements AdapterView.OnItemSelect
                                             activeList.add(false);
                                         }
                                         String discountString = "0.0";
-                                        if (cartListObject.getAppliedCoupons() != null && !cartListObject.getAppliedCoupons().isEmpty() && cartListObject.getOfferName() != null) {
+                                        if (!cartListObject.getAppliedCoupons().isEmpty() && cartListObject.getOfferName() != null) {
                                             for (int a = 0; a < cartListObject.getOfferName().size(); a++) {
                                                 String name = cartListObject.getOfferName().get(a);
                                                 discountString = cartListObject.getAppliedCoupons().get(name);
@@ -1130,7 +1130,7 @@ public class Fr_Place_Order extends Fragment implements AdapterView.OnItemSelect
 
             if (StringUtils.isBlank(userId)) {
                 userId = sp.getString("USERID_KEY", "");
-                if ("".equals(userId) || userId == null) {
+                if (userId == "" || userId == null) {
                     userId = "guest@store.example";
                 }
             }
@@ -1264,7 +1264,7 @@ public class Fr_Place_Order extends Fragment implements AdapterView.OnItemSelect
 
             if (StringUtils.isBlank(userId)) {
                 userId = sp.getString("USERID_KEY", "");
-                if ("".equals(userId) || userId == null) {
+                if (userId == "" || userId == null) {
                     userId = "guest@store.example";
                 }
             }
