@@ -292,71 +292,7 @@ public class CheckOutResponse_OrderDetails {
     /**
      * The pickup or shipping address of the order.
      */
-    public static class CheckoutResponse_ShippingAddress_ {
-
-        @SerializedName("firstName")
-        @Expose
-        private String firstName;
-        @SerializedName("lastName")
-        @Expose
-        private String lastName;
-        @SerializedName("address1")
-        @Expose
-        private String address1;
-        @SerializedName("address2")
-        @Expose
-        private String address2;
-        @SerializedName("city")
-        @Expose
-        private String city;
-        @SerializedName("stateName")
-        @Expose
-        private String stateName;
-        @SerializedName("postalCode")
-        @Expose
-        private String postalCode;
-        @SerializedName("email")
-        @Expose
-        private String email;
-        @SerializedName("mobileNumber")
-        @Expose
-        private String mobileNumber;
-
-        public String getFirstName() {
-            return firstName;
-        }
-
-        public String getLastName() {
-            return lastName;
-        }
-
-        public String getAddress1() {
-            return address1;
-        }
-
-        public String getAddress2() {
-            return address2;
-        }
-
-        public String getCity() {
-            return city;
-        }
-
-        public String getStateName() {
-            return stateName;
-        }
-
-        public String getPostalCode() {
-            return postalCode;
-        }
-
-        public String getEmail() {
-            return email;
-        }
-
-        public String getMobileNumber() {
-            return mobileNumber;
-        }
+    public static class CheckoutResponse_ShippingAddress_ extends CheckoutResponse_BillingAddress_ {
     }
 
     /**
