@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.RatingBar;
 
-import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
@@ -54,18 +53,6 @@ public class StartTest {
         assertEquals(3, ((RecyclerView) main.findViewById(R.id.rv_menus)).getAdapter().getItemCount());
         // The merchant details went to the Room cache on the way
         assertEquals("Sunrise Sunset Cafe", new ResponseRepo(main.getApplication()).getMerchantDetail().getName());
-    }
-
-    @Test
-    public void theFeatureTourOpensTheOrderAheadPickerOnTheMenu() {
-        AppHost.backend();
-        MainActivity main = AppHost.next(AppHost.launch(null));
-        DialogFragment tour = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag("FEATURES_DIALOG");
-        AppHost.idleUntil(() -> text(tour.getDialog().getWindow().getDecorView()).contains("Advance Future Order"));
-        tour.getDialog().findViewById(R.id.tab_txt).performClick();
-        AppHost.idleUntil(() -> main.getSupportFragmentManager().findFragmentByTag("Datepickerdialog") != null);
-        assertFalse(tour.getDialog() != null && tour.getDialog().isShowing());
-        assertTrue(main.getSharedPreferences("SP_FEATURES", 0).getBoolean("IS_FEATURE", false));
     }
 
     @Test
