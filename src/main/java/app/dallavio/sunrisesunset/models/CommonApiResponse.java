@@ -1,19 +1,12 @@
 package app.dallavio.sunrisesunset.models;
 
-import com.google.gson.annotations.Expose;
-import com.google.gson.annotations.SerializedName;
-
 /**
- * Reply of the merchant session call: the same shape as CommonTokenResponse, whose TokenObject
- * carries the token under "accessToken".
+ * Reply of the merchant session call: the shape of CommonTokenResponse, whose TokenObject carries
+ * the token.
  */
-public class CommonApiResponse {
+public class CommonApiResponse extends CommonTokenResponse {
 
-    @SerializedName("object")
-    @Expose
-    private TokenObject object;
-
-    public TokenObject getObject() {
-        return object;
+    public CommonApiResponse() {
+        super(null, null, null);
     }
 }

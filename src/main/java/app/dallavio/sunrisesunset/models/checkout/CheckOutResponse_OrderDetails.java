@@ -5,6 +5,7 @@ import com.google.gson.annotations.SerializedName;
 
 import app.dallavio.sunrisesunset.models.cart.CartList_Item;
 
+import java.io.Serializable;
 import java.util.List;
 import java.util.Map;
 
@@ -124,7 +125,7 @@ public class CheckOutResponse_OrderDetails {
     /**
      * One line of the order.
      */
-    public static class CheckOutResponse_Item_ {
+    public static class CheckOutResponse_Item_ implements Serializable {
 
         @SerializedName("unitPrice")
         @Expose
@@ -166,7 +167,7 @@ public class CheckOutResponse_OrderDetails {
     /**
      * A fee of the order; the name is the service method (LOCAL_PICKUP, DINE_IN, ...).
      */
-    public static class CheckoutResponse_ItemFees_ {
+    public static class CheckoutResponse_ItemFees_ implements Serializable {
 
         @SerializedName("name")
         @Expose
@@ -187,28 +188,13 @@ public class CheckOutResponse_OrderDetails {
     /**
      * A tax of the order.
      */
-    public static class CheckoutResponse_Tax_ {
-
-        @SerializedName("name")
-        @Expose
-        private String name;
-        @SerializedName("amount")
-        @Expose
-        private Double amount;
-
-        public String getName() {
-            return name;
-        }
-
-        public Double getAmount() {
-            return amount;
-        }
+    public static class CheckoutResponse_Tax_ extends CheckoutResponse_ItemFees_ {
     }
 
     /**
      * One status of the order.
      */
-    public static class CheckoutResponse_OrderStatus {
+    public static class CheckoutResponse_OrderStatus implements Serializable {
 
         @SerializedName("status")
         @Expose
@@ -222,7 +208,7 @@ public class CheckOutResponse_OrderDetails {
     /**
      * The billing address of the order.
      */
-    public static class CheckoutResponse_BillingAddress_ {
+    public static class CheckoutResponse_BillingAddress_ implements Serializable {
 
         @SerializedName("firstName")
         @Expose
@@ -298,21 +284,6 @@ public class CheckOutResponse_OrderDetails {
     /**
      * An additional fee of the order.
      */
-    public static class AdditionalFee {
-
-        @SerializedName("name")
-        @Expose
-        private String name;
-        @SerializedName("amount")
-        @Expose
-        private Double amount;
-
-        public String getName() {
-            return name;
-        }
-
-        public Double getAmount() {
-            return amount;
-        }
+    public static class AdditionalFee extends CheckoutResponse_ItemFees_ {
     }
 }

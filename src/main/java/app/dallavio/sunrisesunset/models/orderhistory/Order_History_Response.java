@@ -3,7 +3,7 @@ package app.dallavio.sunrisesunset.models.orderhistory;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import app.dallavio.sunrisesunset.models.cart.CartList_Item;
+import app.dallavio.sunrisesunset.models.checkout.CheckOutResponse_OrderDetails;
 
 import java.io.Serializable;
 import java.util.List;
@@ -165,190 +165,37 @@ public class Order_History_Response {
     /**
      * One status of the order.
      */
-    public static class Orderstatus implements Serializable {
-
-        @SerializedName("status")
-        @Expose
-        private String status;
-
-        public String getStatus() {
-            return status;
-        }
+    public static class Orderstatus extends CheckOutResponse_OrderDetails.CheckoutResponse_OrderStatus {
     }
 
     /**
      * A fee of the order; the name is the service method (LOCAL_PICKUP, DINE_IN, ...).
      */
-    public static class ItemsFee implements Serializable {
-
-        @SerializedName("name")
-        @Expose
-        private String name;
-        @SerializedName("amount")
-        @Expose
-        private Double amount;
-
-        public String getName() {
-            return name;
-        }
-
-        public Double getAmount() {
-            return amount;
-        }
+    public static class ItemsFee extends CheckOutResponse_OrderDetails.CheckoutResponse_ItemFees_ {
     }
 
     /**
      * An additional fee of the order.
      */
-    public static class AdditionalFee implements Serializable {
-
-        @SerializedName("name")
-        @Expose
-        private String name;
-        @SerializedName("amount")
-        @Expose
-        private Double amount;
-
-        public String getName() {
-            return name;
-        }
-
-        public Double getAmount() {
-            return amount;
-        }
+    public static class AdditionalFee extends CheckOutResponse_OrderDetails.AdditionalFee {
     }
 
     /**
      * A tax of the order.
      */
-    public static class Tax implements Serializable {
-
-        @SerializedName("name")
-        @Expose
-        private String name;
-        @SerializedName("amount")
-        @Expose
-        private Double amount;
-
-        public String getName() {
-            return name;
-        }
-
-        public Double getAmount() {
-            return amount;
-        }
+    public static class Tax extends CheckOutResponse_OrderDetails.CheckoutResponse_Tax_ {
     }
 
     /**
      * One line of the order.
      */
-    public static class Item implements Serializable {
-
-        @SerializedName("unitPrice")
-        @Expose
-        private Double unitPrice;
-        @SerializedName("qty")
-        @Expose
-        private Integer qty;
-        @SerializedName("itemName")
-        @Expose
-        private String itemName;
-        @SerializedName("variationsAttributes")
-        @Expose
-        private Map<String, List<String>> variationsAttributes;
-        @SerializedName("addons")
-        @Expose
-        private List<CartList_Item.CartList_Item_Addons> addons;
-
-        public Double getUnitPrice() {
-            return unitPrice;
-        }
-
-        public Integer getQty() {
-            return qty;
-        }
-
-        public String getItemName() {
-            return itemName;
-        }
-
-        public Map<String, List<String>> getVariationsAttributes() {
-            return variationsAttributes;
-        }
-
-        public List<CartList_Item.CartList_Item_Addons> getAddons() {
-            return addons;
-        }
+    public static class Item extends CheckOutResponse_OrderDetails.CheckOutResponse_Item_ {
     }
 
     /**
      * The billing address of the order.
      */
-    public static class BillingAddress implements Serializable {
-
-        @SerializedName("firstName")
-        @Expose
-        private String firstName;
-        @SerializedName("lastName")
-        @Expose
-        private String lastName;
-        @SerializedName("address1")
-        @Expose
-        private String address1;
-        @SerializedName("address2")
-        @Expose
-        private String address2;
-        @SerializedName("city")
-        @Expose
-        private String city;
-        @SerializedName("stateName")
-        @Expose
-        private String stateName;
-        @SerializedName("postalCode")
-        @Expose
-        private String postalCode;
-        @SerializedName("email")
-        @Expose
-        private String email;
-        @SerializedName("mobileNumber")
-        @Expose
-        private String mobileNumber;
-
-        public String getFirstName() {
-            return firstName;
-        }
-
-        public String getLastName() {
-            return lastName;
-        }
-
-        public String getAddress1() {
-            return address1;
-        }
-
-        public String getAddress2() {
-            return address2;
-        }
-
-        public String getCity() {
-            return city;
-        }
-
-        public String getStateName() {
-            return stateName;
-        }
-
-        public String getPostalCode() {
-            return postalCode;
-        }
-
-        public String getEmail() {
-            return email;
-        }
-
-        public String getMobileNumber() {
-            return mobileNumber;
-        }
+    public static class BillingAddress extends CheckOutResponse_OrderDetails.CheckoutResponse_BillingAddress_ {
     }
 
     /**

@@ -1,20 +1,13 @@
 package app.dallavio.sunrisesunset.models.signupresponse;
 
-import com.google.gson.annotations.Expose;
-import com.google.gson.annotations.SerializedName;
-
-import app.dallavio.sunrisesunset.models.TokenObject;
+import app.dallavio.sunrisesunset.models.CommonTokenResponse;
 
 /**
- * Reply of the OTP check: the user's access token.
+ * Reply of the OTP check: the user's access token, in the shape of CommonTokenResponse.
  */
-public class OtpResponse {
+public class OtpResponse extends CommonTokenResponse {
 
-    @SerializedName("object")
-    @Expose
-    private TokenObject object;
-
-    public TokenObject getObject() {
-        return object;
+    public OtpResponse() {
+        super(null, null, null);
     }
 }
