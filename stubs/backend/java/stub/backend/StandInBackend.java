@@ -671,7 +671,7 @@ public final class StandInBackend {
         JsonObject meta = b.coupon.isEmpty() ? new JsonObject()
                 : obj("COUPON", b.coupon, "COUPON_" + b.coupon + "_AMOUNT", str(cart.getAsJsonObject("applied_coupons"), b.coupon));
         boolean delivery = str(method, "key").contains("DELIVERY");
-        JsonObject order = obj("orderId", orderId, "orderedDate", now, "orderCreatedDate", scheduled == null ? now : scheduled,
+        JsonObject order = obj("orderId", orderId, "orderedDate", scheduled == null ? now : scheduled, "orderCreatedDate", now,
                 "items", items, "billingAddress", view(address),
                 delivery ? "shippingAddress" : "pickupAddress", delivery ? view(address) : restaurantAddress(),
                 "itemsFees", itemsFees, "taxes", cart.get("taxes"), "additionalFees", additional, "orderStatus", status,
@@ -690,7 +690,7 @@ public final class StandInBackend {
 
     private JsonObject restaurantAddress() {
         JsonObject m = seed.getAsJsonObject("merchant");
-        return obj("firstName", str(m, "name"), "address1", str(m, "address_address"), "city", str(m, "address_city"),
+        return obj("firstName", str(m, "name"), "lastName", "", "address1", str(m, "address_address"), "city", str(m, "address_city"),
                 "stateName", str(m, "address_state"), "postalCode", str(m, "address_postal_code"),
                 "email", str(m, "MERCHANT_EMAIL"), "mobileNumber", str(m, "MERCHANT_CONTACT"));
     }

@@ -87,10 +87,15 @@ public class AccountTest {
 
         type(login, R.id.password, "dawn42");
         login.findViewById(R.id.sign_in).performClick();
-        assertTrue(AppHost.next(login) instanceof SplashActivity);
+        splash = AppHost.next(login);
         assertTrue(login.isFinishing());
         assertEquals("lee@mail.example", prefs().getString("USERID_KEY", ""));
         assertNotEquals(signUpToken, prefs().getString("merchant_token", ""));
+
+        // the new account has no saved address yet
+        SettingsFragActivity addresses = manageAddresses(AppHost.next(splash));
+        AppHost.idleUntil(() -> true);
+        assertTrue(AppHost.screenText(addresses.getWindow().getDecorView()).contains("No saved addresses"));
     }
 
     @Test
@@ -223,7 +228,7 @@ public class AccountTest {
         editing.findViewById(R.id.edt_state).performClick();
         pick(screen, "STATE_DIALOG", R.id.rv_states, "Washington");
         editing.findViewById(R.id.btn_update_address).performClick();
-        AppHost.idleUntil(() -> !edit.isAdded());
+        AppHost.idleUntil(() -> !edit.isAdded() && AppHost.screenText(rows).contains("Seattle"));
 
         // delete the first one after confirming; the reloaded list shows the edited address
         menu(rows, 0, R.id.delete_item);

@@ -112,6 +112,11 @@ public final class AppHost {
     }
 
     /** The text of every shown TextView (buttons and fields included) under the view, one per line. */
+    /** Whether the text view is wide enough for its whole text on one line. */
+    public static boolean shownInFull(TextView view) {
+        return view.getWidth() - view.getTotalPaddingLeft() - view.getTotalPaddingRight() >= view.getPaint().measureText(view.getText().toString());
+    }
+
     public static String screenText(View view) {
         StringBuilder sb = new StringBuilder();
         collect(view, sb);

@@ -272,9 +272,11 @@ public class CheckoutTest {
         assertEquals("WELCOME5", text(shown, R.id.coupon_name));
         assertEquals("-$ 5.00", text(shown, R.id.coupon_amount));
         String all = AppHost.screenText(shown);
-        assertTrue(all, all.contains("Restaurant Address") && all.contains("12 Harbor Street") && all.contains("5 Elm Road"));
+        assertTrue(all, all.contains("Restaurant Address") && !all.contains("null") && all.contains("12 Harbor Street") && all.contains("5 Elm Road"));
         String tax = String.format("Sales Tax\n$ %.2f", order.getAsJsonArray("taxes").get(0).getAsJsonObject().get("amount").getAsDouble());
-        assertTrue(all, all.contains("Pickup at the Restaurant") && all.contains(tax) && all.contains("Chocolate Brownie"));
+        assertTrue(all, all.contains("Pickup at the Restaurant") && all.indexOf(tax) == all.lastIndexOf(tax) && all.contains(tax) && all.contains("Chocolate Brownie"));
+        View item = ((RecyclerView) shown.findViewById(R.id.rv_items)).getChildAt(0);
+        assertTrue(AppHost.shownInFull(item.findViewById(R.id.tv_item_name)) && AppHost.shownInFull(item.findViewById(R.id.tv_total_item_price)));
         assertNull(backend.bucket(bucket));
         assertEquals("", prefs("CART_INFO").getString("CART_BUCKET_ID", ""));
         assertTrue(prefs("SP_CHECKOUT").getAll().isEmpty());

@@ -114,7 +114,9 @@ public class InfoTest {
         String shown = AppHost.screenText(detail);
         assertEquals("$ " + money(order), ((TextView) detail.findViewById(R.id.tv_order_total)).getText().toString());
         assertTrue(shown, shown.contains("SAVE10\n$ 1.00") && shown.contains("Pickup at the Restaurant") && shown.contains("No nuts"));
-        assertTrue(shown, shown.contains("20 Jun, 2027 6:30 PM") && shown.contains("ORDER AHEAD"));
+        assertTrue(shown, shown.contains("Ordered for\n20 Jun, 2027 6:30 PM") && shown.contains("ORDER AHEAD"));
+        View item = ((RecyclerView) detail.findViewById(R.id.rv_items)).getChildAt(0);
+        assertTrue(AppHost.shownInFull(item.findViewById(R.id.tv_item_name)) && AppHost.shownInFull(item.findViewById(R.id.tv_total_item_price)));
     }
 
     @Test

@@ -185,6 +185,7 @@ public class MenuCartTest {
         add(main, benedict, MenuCartTest::pickFirstOption);
         String bucket = cartInfo().getString("CART_BUCKET_ID", "");
         assertEquals(2, backend.bucket(bucket).lines.size());
+        assertEquals(1, main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof BottomViewFragment).count());
 
         pancakes.findViewById(R.id.remove_item).performClick();
         AppHost.idleUntil(() -> pancakes.findViewById(R.id.add).getVisibility() == View.VISIBLE);

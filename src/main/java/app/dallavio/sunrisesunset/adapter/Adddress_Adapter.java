@@ -117,7 +117,16 @@ public class Adddress_Adapter extends RecyclerView.Adapter<Adddress_Adapter.Addr
 
     private void updateAddress(int layoutPosition) {
         // context must be a FragmentActivity, otherwise this cast throws ClassCastException.
-        Fr_Update_User_Address.getInstance("Update_Address", address_list.get(layoutPosition)).show((((FragmentActivity) context).getSupportFragmentManager()), "Update_Address");
+        Fr_Update_User_Address fr_update_user_address = Fr_Update_User_Address.getInstance("Update_Address", address_list.get(layoutPosition));
+        // After a successful update the list reloads, by the same rule as after a delete.
+        fr_update_user_address.notifyUpdate = value -> {
+            if (calling_Fragment.equals("ADDRESS_FRAG")) {
+                listener.refreshAddressList();
+            } else if (calling_Fragment.equals("PLACE_ORDER_FRAG")) {
+                Fr_Address_Diloge.getFr_address_diloge().refreshAddressData();
+            }
+        };
+        fr_update_user_address.show((((FragmentActivity) context).getSupportFragmentManager()), "Update_Address");
     }
 
     private void deleteAddress(int layoutPosition) {

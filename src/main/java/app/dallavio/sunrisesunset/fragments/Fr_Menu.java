@@ -915,7 +915,7 @@ public class Fr_Menu extends Fragment implements Product_Adapter.HandleProgress,
      * item list the sheet receives.
      */
     private void openDialog(CartList_Object CartList_Object) {
-        if (bottomViewDialogFragment != null && bottomViewDialogFragment.isVisible()) {
+        if (bottomViewDialogFragment != null && bottomViewDialogFragment.isAdded()) {
             bottomViewDialogFragment.dismiss();
             bottomViewDialogFragment = null;
         }
@@ -935,7 +935,7 @@ public class Fr_Menu extends Fragment implements Product_Adapter.HandleProgress,
      * created first.
      */
     public static void openDialogCall(CartList_Object CartList_Object) {
-        if (bottomViewDialogFragment != null && bottomViewDialogFragment.isVisible()) {
+        if (bottomViewDialogFragment != null && bottomViewDialogFragment.isAdded()) {
             bottomViewDialogFragment.dismiss();
             bottomViewDialogFragment = null;
         }

@@ -63,7 +63,7 @@ public class Fr_Update_User_Address extends DialogFragment  implements Fr_Dialog
     private String address_id;
     private Integer state_code;
     private Integer country_code;
-    NotifyUpdate notifyUpdate;
+    public NotifyUpdate notifyUpdate;
 
 
     public static Fr_Update_User_Address getInstance(String CallType,UserAddress selected_address) {
@@ -518,6 +518,9 @@ public class Fr_Update_User_Address extends DialogFragment  implements Fr_Dialog
                   }
              MyCustomErrorToast myCustomErrorToast = new MyCustomErrorToast(getActivity());
               myCustomErrorToast.showErrorMsg(fragmentUpdateUserAddressBinding.rootLayout, "Address updated Successfully !");
+             if (notifyUpdate != null) {
+                 notifyUpdate.updated(true);
+             }
              // The dialog closes only on 200; on an error the form stays open with its input
              // intact.
              dismiss();
