@@ -156,7 +156,7 @@ public class CreateAccountActivity extends AppCompatActivity {
         fields = new Fields();
         fields.setRegistrationFirstName(uFname);
         fields.setRegistrationEmail(uEmail);
-        if (uPass.equals(uCPass)) {
+        if (activityCreateAccountBinding.password.getText().toString().equals(activityCreateAccountBinding.confirmPassword.getText().toString())) {
             fields.setRegistrationFirstName(uFname);
             fields.setRegistrationEmail(uEmail);
             fields.setRegistrationPassword(activityCreateAccountBinding.password.getText().toString());
@@ -345,6 +345,7 @@ public class CreateAccountActivity extends AppCompatActivity {
                 public void onFailure(Call<SignUp_Response> call, Throwable t) {
                     Log.d("TAG_SIGNUP", "************ Failed **********");
                     hideProgress();
+                    new MyCustomErrorToast(CreateAccountActivity.this).CustomToastMessage("Signup failed, please try again");
                 }
             });
             return null;
