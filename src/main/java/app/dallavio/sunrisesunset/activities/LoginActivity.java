@@ -170,6 +170,7 @@ public class LoginActivity extends AppCompatActivity {
                         new MyCustomErrorToast(LoginActivity.this).CustomToastMessage("" + object.getString("error"));
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        new MyCustomErrorToast(LoginActivity.this).CustomToastMessage("Login failed");
                     }
                 }
                 break;
