@@ -38,12 +38,21 @@ public class MainActivity extends AppCompatActivity {
         }
 
         spFeatures = getSharedPreferences("SP_FEATURES", Context.MODE_PRIVATE);
-        if (!spFeatures.getBoolean("IS_FEATURE", false)) {
+        if (!spFeatures.getBoolean("IS_FEATURE", false)
+                && fragmentManager.findFragmentByTag("FEATURES_DIALOG") == null) {
             OrderAheadDaysResponse orderAheadDaysResponse = OrderAheadDaysModel.getOrderAheadDaysResponse().getValue();
             boolean isOrderHead = (orderAheadDaysResponse.getEnableOrderAhead() != null)
                     && (orderAheadDaysResponse.getEnableOrderAhead())
                     && (!orderAheadDaysResponse.getOrderAheadDays().isEmpty());
             NewFeaturesDialog.newInstance(isOrderHead).show(fragmentManager, "FEATURES_DIALOG");
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (fragmentManager == getSupportFragmentManager()) {
+            fragmentManager = null;
+        }
+        super.onDestroy();
     }
 }
