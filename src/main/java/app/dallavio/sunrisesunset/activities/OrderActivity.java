@@ -96,8 +96,8 @@ public class OrderActivity extends AppCompatActivity {
 
                 @Override
                 public void onResponse(Call<Order_Response> call, Response<Order_Response> response) {
-                    // Only a 200 reply fills the screen. Any other status code leaves the progress
-                    // bar visible.
+                    // Only a 200 reply fills the screen. Any other status code only hides the
+                    // progress bar.
                     if (response.code() == 200) {
                         order_histroy_response_object = response.body().getObject();
                         activityOrderBinding.setOrderDetail(order_histroy_response_object);
@@ -105,6 +105,7 @@ public class OrderActivity extends AppCompatActivity {
 
                         // The loop stops at the first match. If both names are present, the one
                         // earlier in the list decides which address is shown.
+                        if (order_histroy_response_object.getItemsFees() != null)
                         for (Order_History_Response.ItemsFee items_fee : order_histroy_response_object.getItemsFees()) {
                             if (items_fee.getName().equals("LOCAL_PICKUP")||items_fee.getName().equals("LOCAL_DELIVERY")){
                                   pickType = items_fee.getName();
@@ -136,14 +137,14 @@ public class OrderActivity extends AppCompatActivity {
                             // LOCAL_PICKUP] show "Pickup at the Restaurant - Free" with the last
                             // fee's amount. A one-entry list shows nothing, because its first and
                             // last entries are the same.
-                            if(item_fee_List.get(item_fee_List.size()-1).getName().equalsIgnoreCase("LOCAL_PICKUP") && !item_fee_List.get(0).getName().equalsIgnoreCase("LOCAL_PICKUP")){
+                            if(item_fee_List.size()!=0 && item_fee_List.get(item_fee_List.size()-1).getName().equalsIgnoreCase("LOCAL_PICKUP") && !item_fee_List.get(0).getName().equalsIgnoreCase("LOCAL_PICKUP")){
                                 activityOrderBinding.pickupType.setVisibility(View.VISIBLE);
                                 activityOrderBinding.pickupTypeName.setText("Pickup at the Restaurant - Free");
                                 // "%.2f" rounds to two decimals, so 3.5 becomes "3.50".
                                 // String.format uses the default locale, so the separator can be a
                                 // comma.
                                 activityOrderBinding.pickupAmount.setText("$ " + String.format("%.2f", item_fee_List.get(item_fee_List.size() - 1).getAmount()));
-                            }else if(item_fee_List.get(item_fee_List.size()-1).getName().equalsIgnoreCase("LOCAL_DELIVERY") && !item_fee_List.get(0).getName().equalsIgnoreCase("LOCAL_DELIVERY")){
+                            }else if(item_fee_List.size()!=0 && item_fee_List.get(item_fee_List.size()-1).getName().equalsIgnoreCase("LOCAL_DELIVERY") && !item_fee_List.get(0).getName().equalsIgnoreCase("LOCAL_DELIVERY")){
                                 activityOrderBinding.pickupType.setVisibility(View.VISIBLE);
                                 activityOrderBinding.pickupTypeName.setText("Delivery Charges");
                                 activityOrderBinding.pickupAmount.setText("$ " + String.format("%.2f", item_fee_List.get(item_fee_List.size() - 1).getAmount()));
@@ -173,7 +174,7 @@ public class OrderActivity extends AppCompatActivity {
                             activityOrderBinding.tvOrderTotal.setText("$ " + String.format("%.2f", order_histroy_response_object.getOrderTotal()));
                         }
                         //for Coupon
-                        String couponName = (String)order_histroy_response_object.getMetaInfo().get("COUPON");
+                        String couponName = order_histroy_response_object.getMetaInfo() != null ? (String)order_histroy_response_object.getMetaInfo().get("COUPON") : null;
                         if (StringUtils.isNotBlank(couponName)) {
                             activityOrderBinding.couponLyout.setVisibility(View.VISIBLE);
                             activityOrderBinding.couponName.setText(couponName);
@@ -191,6 +192,8 @@ public class OrderActivity extends AppCompatActivity {
                         // The progress bar is hidden only after every view has been filled.
                         activityOrderBinding.progressBar.setVisibility(View.GONE);
 
+                    } else {
+                        activityOrderBinding.progressBar.setVisibility(View.GONE);
                     }
                 }
 
