@@ -75,9 +75,11 @@ public class RestaurantActivity extends AppCompatActivity {
 
         RestaurantTimingsV2Response timingsV2Response = RestaurantTimingViewModel.getRestaurantTimingsV2Response().getValue();
 
-        RestaurantTimingAdapter restaurantTimingAdapter = new RestaurantTimingAdapter(this, timingsV2Response.getData());
+        if (timingsV2Response != null) {
+            RestaurantTimingAdapter restaurantTimingAdapter = new RestaurantTimingAdapter(this, timingsV2Response.getData());
 
-        activityRestaurantBinding.timingLst.setAdapter(restaurantTimingAdapter);
+            activityRestaurantBinding.timingLst.setAdapter(restaurantTimingAdapter);
+        }
 
         SupportMapFragment mapFragment = (SupportMapFragment) getSupportFragmentManager()
                 .findFragmentById(R.id.addr_map);
