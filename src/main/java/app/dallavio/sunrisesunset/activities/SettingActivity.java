@@ -58,6 +58,7 @@ public class SettingActivity extends AppCompatActivity {
      * most recently created SettingActivity.
      */
     static ActivitySettingBinding activitySettingBinding;
+    private ActivitySettingBinding ownBinding;
     private SharedPreferences spCart;
 
     @Override
@@ -65,6 +66,7 @@ public class SettingActivity extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         activitySettingBinding = DataBindingUtil.setContentView(this, R.layout.activity_setting);
+        ownBinding = activitySettingBinding;
 
         sp = PreferenceManager.getDefaultSharedPreferences(this);
         spCart = getSharedPreferences("CART_INFO", Context.MODE_PRIVATE);
@@ -183,6 +185,10 @@ public class SettingActivity extends AppCompatActivity {
      */
     static void setData(User_Update_Response_Object object){
 
+        if (activitySettingBinding == null) {
+            return;
+        }
+
         String name = "";
         String middle_name = "", last_name = "";
         if (object.getMiddleName() != null){
@@ -230,12 +236,21 @@ public class SettingActivity extends AppCompatActivity {
             apisInterface.getUser(Constants.getheaderMap(), params).enqueue(new Callback<User_Profile_Response>() {
                 @Override
                 public void onResponse(Call<User_Profile_Response> call, Response<User_Profile_Response> response) {
+                    if (SettingActivity.this.isDestroyed()) {
+                        return;
+                    }
                     showUserProfileResponse(response);
                 }
 
                 @Override
                 public void onFailure(Call<User_Profile_Response> call, Throwable t) {
                     Log.i("User Profile Response", "*********************************" + t.toString());
+                    if (SettingActivity.this.isDestroyed()) {
+                        return;
+                    }
+                    hideProgress();
+                    MyCustomErrorToast myCustomErrorToast = new MyCustomErrorToast(SettingActivity.this);
+                    myCustomErrorToast.CustomToastMessage("Unable to load profile. Please check your connection.");
                 }
             });
             return null;
@@ -258,6 +273,14 @@ public class SettingActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (activitySettingBinding == ownBinding) {
+            activitySettingBinding = null;
+        }
+        super.onDestroy();
     }
 
     private void showUserProfileResponse(Response<User_Profile_Response> response) {
