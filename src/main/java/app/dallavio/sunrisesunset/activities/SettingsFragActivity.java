@@ -40,7 +40,7 @@ public class SettingsFragActivity extends AppCompatActivity {
         // Manage Address, 2 Event List, 3 Broadcast List, 4 Share App, 5 About Us, 6 Contact Us, 7
         // Privacy Policy. The default -1, or any other value, adds no fragment and leaves the
         // container empty.
-        int pos = getIntent().getIntExtra("position", -1);
+        int pos = savedInstanceState == null ? getIntent().getIntExtra("position", -1) : -1;
 
         if(pos == 0){
 
