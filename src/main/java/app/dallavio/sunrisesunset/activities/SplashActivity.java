@@ -165,6 +165,9 @@ public class SplashActivity extends AppCompatActivity {
                             }
 
                             getMerchantToken();
+                        } else {
+                            activitySplashBinding.ivLoader.hide();
+                            Toast.makeText(SplashActivity.this, "Request not Processed", Toast.LENGTH_SHORT).show();
                         }
                         break;
                     case 409:
@@ -181,8 +184,9 @@ public class SplashActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<ModeCheck_Response> call, Throwable t) {
-
-
+                Log.d(Tags.MERCHANT_DETAILS, "Failed " + t.getMessage());
+                activitySplashBinding.ivLoader.hide();
+                Toast.makeText(SplashActivity.this, "Failure" + t.fillInStackTrace(), Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -308,6 +312,8 @@ public class SplashActivity extends AppCompatActivity {
             @Override
             public void onFailure(Call<MerchantIdResponse> call, Throwable t) {
                 Log.d(Tags.MERCHANT_DETAILS, "Failed " + t.getMessage());
+                activitySplashBinding.ivLoader.hide();
+                Toast.makeText(SplashActivity.this, "Failure" + t.fillInStackTrace(), Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -371,7 +377,7 @@ public class SplashActivity extends AppCompatActivity {
                 switch (response.code()) {
                     case 200:
                         List<CurrencyModel> data = response.body().getData();
-                        Log.d(Tags.MERCHANT_DETAILS, " currency onResponse" + data.get(0).getSymbol());
+                        Log.d(Tags.MERCHANT_DETAILS, " currency onResponse" + (data != null && !data.isEmpty() ? data.get(0).getSymbol() : ""));
 
                         getRestaurantTimingsV2(token);
 
