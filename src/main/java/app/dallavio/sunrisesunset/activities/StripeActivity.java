@@ -259,9 +259,9 @@ public class StripeActivity extends AppCompatActivity {
             email=spCheckout.getString("email","");
             address=spCheckout.getString("Address","");
             city=spCheckout.getString("City","");
-            // getInt returns 0 for a missing key, so a missing country or state arrives here as 0.
-            country_code = spCheckout.getInt("Country", 0);
-            state_code = spCheckout.getInt("State", 0);
+            // A missing country or state key leaves the code null, so the checks below reject it.
+            country_code = spCheckout.contains("Country") ? spCheckout.getInt("Country", 0) : null;
+            state_code = spCheckout.contains("State") ? spCheckout.getInt("State", 0) : null;
             postal_code=spCheckout.getString("Postal_Code","");
 
             isOrderHead=false;
@@ -422,6 +422,7 @@ public class StripeActivity extends AppCompatActivity {
                     activityStripeBinding.tvDone.setEnabled(true);
                     Log.i("Checkout Response", "*************** Failed *********************" + t.toString());
                     activityStripeBinding.progressbar.setVisibility(View.INVISIBLE);
+                    new MyCustomErrorToast(getApplicationContext()).CustomToastMessage("Checkout could not be confirmed. Please check your connection and your orders before trying again.");
 
 
                 }
@@ -460,13 +461,14 @@ public class StripeActivity extends AppCompatActivity {
                 try {
                     JSONObject jsonObject = new JSONObject(errorContent);
                     // Expects an error body shaped as {"object":{"error":...}}. A body that cannot
-                    // be parsed is only logged, and no toast is shown.
+                    // be parsed is logged and a general payment error toast is shown.
                     message = jsonObject.getJSONObject("object").getString("error");
 
                     new MyCustomErrorToast(getApplicationContext()).CustomToastMessage("" + message);
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    new MyCustomErrorToast(getApplicationContext()).CustomToastMessage("Payment failed. Please try again.");
                 }
 
             }
