@@ -218,6 +218,7 @@ public class UserInfoActivity extends AppCompatActivity {
 
                 @Override
                 public void onFailure(Call<User_Profile_Response> call, Throwable t) {
+                    hideProgress();
                     Log.i("User Profile Response", "*********************************" + t.toString());
                 }
             });
