@@ -56,11 +56,14 @@ public class CategoriesAdapter extends RecyclerView.Adapter<CategoriesAdapter.My
         // The listener is called with the position every time a row is bound, not when it is
         // tapped, so scrolling a row back into view calls it again.
         myCategoryDataViewHolder.bind(myCategoryDataViewHolder.getAdapterPosition(), position, onItemClickListener);
-        // Only the first category is forced open with the minus icon. Other rows keep whatever
-        // visibility and icon their recycled view last had.
+        // Only the first category is forced open with the minus icon. Other rows start
+        // collapsed with the plus icon.
         if (position == 0) {
             myCategoryDataViewHolder.rowCategoryDataBinding.rvMenuItem.setVisibility(View.VISIBLE);
             myCategoryDataViewHolder.rowCategoryDataBinding.expandCategory.setImageResource(R.drawable.icon_minus);
+        } else {
+            myCategoryDataViewHolder.rowCategoryDataBinding.rvMenuItem.setVisibility(View.GONE);
+            myCategoryDataViewHolder.rowCategoryDataBinding.expandCategory.setImageResource(R.drawable.icon_plus);
         }
 
         myCategoryDataViewHolder.rowCategoryDataBinding.setDataCategory(dataProds_list.get(position));
