@@ -61,6 +61,10 @@ public class CheckAdapter extends RecyclerView.Adapter<CheckAdapter.CheckItemDat
         else
             holder.checkItemBinding.addOnCheck.setText(addons.get(position).getName());
 
+        holder.checkItemBinding.addOnCheck.setOnCheckedChangeListener(null);
+        holder.checkItemBinding.addOnCheck.setChecked(
+                BottomSheetFragment.checkAddons.contains(addons.get(position).getAddOnId()));
+
         holder.checkItemBinding.addOnCheck.setOnCheckedChangeListener((compoundButton, isChecked) -> {
             if (isChecked) {
                 // The listener captures the position from bind time. Unchecking an id that is not
