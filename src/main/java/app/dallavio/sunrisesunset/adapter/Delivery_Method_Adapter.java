@@ -49,6 +49,8 @@ public class Delivery_Method_Adapter extends RecyclerView.Adapter<Delivery_Metho
         holder.deliveryItemBinding.setIteminfo(method);
         if (method.getPrice() != null) {
             holder.deliveryItemBinding.tvPrice.setText("$ " + String.format("%.2f", method.getPrice()));
+        } else {
+            holder.deliveryItemBinding.tvPrice.setText("");
         }
         holder.deliveryItemBinding.rbMethod.setChecked(method.isChecked()
                 || (selectedId != null && selectedId.equals(method.getId())));
