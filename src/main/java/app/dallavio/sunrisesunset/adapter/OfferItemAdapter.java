@@ -123,6 +123,8 @@ public class OfferItemAdapter extends RecyclerView.Adapter<OfferItemAdapter.Free
         holder.freeItemCardBinding.addBtn.setVisibility(View.VISIBLE);
         holder.freeItemCardBinding.itemLyt.setVisibility(View.GONE);
         holder.freeItemCardBinding.removeBtn.setVisibility(View.GONE);
+        holder.freeItemCardBinding.viewOfferLyt.setBackgroundResource(R.color.colorWhite);
+        holder.freeItemCardBinding.btnItemquantity.setText("");
 
         // Takes the order date and time from the stored value split on a space. With fewer than
         // two parts, orderDate and orderTime keep their previous values, which are null before the
@@ -144,7 +146,9 @@ public class OfferItemAdapter extends RecyclerView.Adapter<OfferItemAdapter.Free
                 holder.freeItemCardBinding.removeBtn.setEnabled(true);
                 holder.freeItemCardBinding.viewOfferLyt.setBackground(context.getDrawable(R.drawable.box_background_select));
                 holder.freeItemCardBinding.btnItemquantity.setText("" + cartList_items.getQty());
-                Fr_Place_Order.itemList.add(cartList_items.getProductId());
+                if (!Fr_Place_Order.itemList.contains(cartList_items.getProductId())) {
+                    Fr_Place_Order.itemList.add(cartList_items.getProductId());
+                }
                 break;
             }
         }
@@ -333,7 +337,6 @@ public class OfferItemAdapter extends RecyclerView.Adapter<OfferItemAdapter.Free
                     header.put("Content-Type", "application/json");
                     header.put("Authorization", "Bearer " + accessToken);
 
-                    btnItemquantity.post(() -> btnItemquantity.setText(String.valueOf(item_quantity)));
                     Update_CartItemQuantity_Fields fields = new Update_CartItemQuantity_Fields(cart_bucket_id, cartId, offerName, String.valueOf(item_quantity), orderDate, orderTime);
                     Update_CartItemQuantity_Model model = new Update_CartItemQuantity_Model("", user_id_key, fields);
                     apisInterface.UpdateCartQuantity(header, queryMap, model).enqueue(new Callback<UpdateCart_ItemQ_Response>() {
@@ -351,6 +354,7 @@ public class OfferItemAdapter extends RecyclerView.Adapter<OfferItemAdapter.Free
                                         removeItemBtn.setVisibility(View.VISIBLE);
                                         Boolean reqStatus = response.body().getRequestStatus();
                                         if (reqStatus) {
+                                            btnItemquantity.setText(String.valueOf(item_quantity));
                                             new getCartListItemsCount().execute();
                                             MyCustomSuccessToast myCustomSuccessToast = new MyCustomSuccessToast(context);
                                             myCustomSuccessToast.showMsg(freeItemCardBinding.viewOfferLyt, "Item Updated Successfully!");
@@ -362,7 +366,7 @@ public class OfferItemAdapter extends RecyclerView.Adapter<OfferItemAdapter.Free
                                 case 400:
                                     break;
                                 default:
-                                    return;
+                                    break;
                             }
                             progressDialog.cancel();
                         }
@@ -463,6 +467,12 @@ public class OfferItemAdapter extends RecyclerView.Adapter<OfferItemAdapter.Free
                             Log.i("TAG Delete ", "****************************Cart List Adapter*************" + "Successfull Error" + "**********************");
                             removeItemBtn.setEnabled(true);
                             progressDialog.cancel();
+                            break;
+                        default:
+                            removeItemBtn.setEnabled(true);
+                            progressDialog.cancel();
+                            MyCustomErrorToast myCustomErrorToast = new MyCustomErrorToast(context);
+                            myCustomErrorToast.CustomToastMessage("invalid response!");
                             break;
                     }
                 }
