@@ -1,6 +1,8 @@
 package app.dallavio.sunrisesunset.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -55,6 +57,9 @@ public class OfferNamesAdapter extends RecyclerView.Adapter<OfferNamesAdapter.Of
         if(activeList.get(position)){
             holder.activityListviewBinding.labelLyt.setBackground(ContextCompat.getDrawable(context, R.drawable.btnstyle_default));
             holder.activityListviewBinding.label.setTextColor(ContextCompat.getColor(context, R.color.colorWhite));
+        } else {
+            holder.activityListviewBinding.labelLyt.setBackground(holder.defaultBackground);
+            holder.activityListviewBinding.label.setTextColor(holder.defaultTextColors);
         }
     }
 
@@ -65,9 +70,13 @@ public class OfferNamesAdapter extends RecyclerView.Adapter<OfferNamesAdapter.Of
 
     public class OfferViewHolder extends RecyclerView.ViewHolder{
         ActivityListviewBinding activityListviewBinding;
+        Drawable defaultBackground;
+        ColorStateList defaultTextColors;
         public OfferViewHolder(ActivityListviewBinding ActivityListviewBinding) {
             super(ActivityListviewBinding.getRoot());
             this.activityListviewBinding=ActivityListviewBinding;
+            this.defaultBackground=ActivityListviewBinding.labelLyt.getBackground();
+            this.defaultTextColors=ActivityListviewBinding.label.getTextColors();
         }
 
         /**
