@@ -75,7 +75,12 @@ public class Order_Item_Adapter extends RecyclerView.Adapter<Order_Item_Adapter.
             holder.rowOrderDetailItemsBinding.llVariety.setVisibility(View.GONE);
         } else {
 
+            View oldVariationRow = holder.rowOrderDetailItemsBinding.llVariety.findViewWithTag("variation_row");
+            if (oldVariationRow != null) {
+                holder.rowOrderDetailItemsBinding.llVariety.removeView(oldVariationRow);
+            }
             LinearLayout ll = new LinearLayout(context);
+            ll.setTag("variation_row");
             TextView tv = new TextView(context);
             tv.setPadding(0, 0, 10, 0);
             tv.setTextAppearance(context, R.style.textappearance);
@@ -98,7 +103,7 @@ public class Order_Item_Adapter extends RecyclerView.Adapter<Order_Item_Adapter.
 
         //Addons
         try {
-            if (item_s.get(position).getAddons().size() != 0) {
+            if (item_s.get(position).getAddons() != null && item_s.get(position).getAddons().size() != 0) {
                 holder.rowOrderDetailItemsBinding.llAddons.setVisibility(View.VISIBLE);
                 List<CartList_Item.CartList_Item_Addons> addonsList = new ArrayList<>();
                 addonsList = item_s.get(position).getAddons();
@@ -114,6 +119,8 @@ public class Order_Item_Adapter extends RecyclerView.Adapter<Order_Item_Adapter.
                     addOnValue.append("\n");
                     holder.rowOrderDetailItemsBinding.tvAddonsDesc.setText(addOnValue);
                 }
+            } else {
+                holder.rowOrderDetailItemsBinding.llAddons.setVisibility(View.GONE);
             }
         } catch (NullPointerException e) {
         }
