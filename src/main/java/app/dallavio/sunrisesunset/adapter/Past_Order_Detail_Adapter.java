@@ -97,13 +97,19 @@ public class Past_Order_Detail_Adapter extends RecyclerView.Adapter<Past_Order_D
                 }
 
                 ll.setOrientation(LinearLayout.HORIZONTAL);
+                ll.setTag("variationRow");
                 ll.addView(textView_v);
+                View oldRow = holder.rowPastOrderDetailBinding.llVariety.findViewWithTag("variationRow");
+                if (oldRow != null) {
+                    holder.rowPastOrderDetailBinding.llVariety.removeView(oldRow);
+                }
                 holder.rowPastOrderDetailBinding.llVariety.setVisibility(View.VISIBLE);
                 holder.rowPastOrderDetailBinding.llVariety.addView(ll);
             }
 
-            // The addons block is only ever switched to VISIBLE here. A null list, which throws
-            // and is caught, or an empty list leaves it as it already was.
+            // The addons block is hidden first and only switched to VISIBLE here. A null list, which
+            // throws and is caught, or an empty list leaves it hidden.
+            holder.rowPastOrderDetailBinding.llAddons.setVisibility(View.GONE);
             try {
                 if (item_s.get(position).getAddons().size() != 0) {
                     holder.rowPastOrderDetailBinding.llAddons.setVisibility(View.VISIBLE);
