@@ -33,9 +33,11 @@ import app.dallavio.sunrisesunset.service.ApisInterface;
 import app.dallavio.sunrisesunset.service.RetrofitInstance;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import org.json.JSONObject;
@@ -102,7 +104,7 @@ public class ProductItem_Adapter extends RecyclerView.Adapter<ProductItem_Adapte
         sp = PreferenceManager.getDefaultSharedPreferences(context);
         accessToken = spToken.getString("ACCESS_TOKEN", "");
 
-        DecimalFormat formater = new DecimalFormat("#.##");
+        DecimalFormat formater = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US));
         // "#.##" keeps at most two decimals and drops trailing zeros, so 3.456 shows as 3.46 and
         // 4.50 shows as 4.5.
         unitprice = Double.parseDouble(formater.format(cartList_items.get(position).getUnitPrice()));
@@ -177,6 +179,8 @@ public class ProductItem_Adapter extends RecyclerView.Adapter<ProductItem_Adapte
 
         // The NullPointerException catch covers a null addon list, in which case the row gets no
         // addon text.
+        holder.rowCartListBinding.llAddons.setVisibility(View.GONE);
+        holder.rowCartListBinding.tvAddonsDesc.setText("");
         try {
             if (cartList_items.get(position).getAddons().size()!=0) {
                 holder.rowCartListBinding.llAddons.setVisibility(View.VISIBLE);
@@ -237,7 +241,7 @@ public class ProductItem_Adapter extends RecyclerView.Adapter<ProductItem_Adapte
             accessToken = spToken.getString("ACCESS_TOKEN", "");
             bucketId = spCart.getString("CART_BUCKET_ID", "");
             userId = sp.getString("USERID_KEY", "");
-            if (userId == "" || userId == null) {
+            if (userId == null || userId.isEmpty()) {
                 userId = "guest@orders.example";
             }
 
@@ -315,7 +319,7 @@ public class ProductItem_Adapter extends RecyclerView.Adapter<ProductItem_Adapte
             accessToken = spToken.getString("ACCESS_TOKEN", "");
             bucketId = spCart.getString("CART_BUCKET_ID", "");
             userId = sp.getString("USERID_KEY", "");
-            if (userId == "" || userId == null) {
+            if (userId == null || userId.isEmpty()) {
                 userId = "guest@orders.example";
             }
 
@@ -417,7 +421,7 @@ public class ProductItem_Adapter extends RecyclerView.Adapter<ProductItem_Adapte
                 apisInterface = RetrofitInstance.getService();
                 if (StringUtils.isBlank(userId)) {
                     userId = sp.getString("USERID_KEY", "");
-                    if (userId == "" || userId == null) {
+                    if (userId == null || userId.isEmpty()) {
                         userId = "guest@orders.example";
                     }
                 }
@@ -492,7 +496,7 @@ public class ProductItem_Adapter extends RecyclerView.Adapter<ProductItem_Adapte
             bucketId = spCart.getString("CART_BUCKET_ID", "");
             accessToken = spToken.getString("ACCESS_TOKEN", "");
             userId = sp.getString("USERID_KEY", "");
-            if (userId == "" || userId == null) {
+            if (userId == null || userId.isEmpty()) {
                 userId = "guest@orders.example";
             }
             System.out.println("User Id===>" + userId);
