@@ -135,6 +135,9 @@ public class Product_Adapter extends RecyclerView.Adapter<Product_Adapter.Produc
         // A product can have several cart entries, one per customization. Their quantities are
         // summed, so "P1##B1##2" and "P1##B2##3" show 5. The text is rewritten on each pass, and
         // the last write holds the full sum, or "0" when nothing matches.
+        holder.rowProductBinding.itemLyt.setVisibility(View.GONE);
+        holder.rowProductBinding.add.setVisibility(View.VISIBLE);
+        holder.rowProductBinding.itmQuantity.setText("0");
         if(!cartSet.isEmpty()) {
             int q=0;
             for (String cart : cartSet) {
@@ -188,6 +191,8 @@ public class Product_Adapter extends RecyclerView.Adapter<Product_Adapter.Produc
             // out-of-stock marker.
             if(holder.rowProductBinding.itemLyt.getVisibility() == View.VISIBLE)
                 holder.rowProductBinding.noStock.setVisibility(View.GONE);
+        } else {
+            holder.rowProductBinding.noStock.setVisibility(View.GONE);
         }
 
         holder.rowProductBinding.productDesc.setText(product_list.get(position).getDescriptions());
@@ -245,8 +250,8 @@ public class Product_Adapter extends RecyclerView.Adapter<Product_Adapter.Produc
                     // For "P1##B1##3", the count is 1 and q is 3, so the quantity is updated to 2.
                     // For "P1##B1##1", the entry is deleted.
                     if(isMultipleItem==1){
-                        // The callbacks write into these adapter fields. They therefore act on the
-                        // row of the most recent tap.
+                        // Each task copies these adapter fields when created, so its callbacks
+                        // act on the row that was tapped.
                         removeItemTxt=holder.rowProductBinding.itmQuantity;
                         if(q>1) {
                             new updateCartItems().execute(bucketItemId,q-1);
@@ -314,6 +319,9 @@ public class Product_Adapter extends RecyclerView.Adapter<Product_Adapter.Produc
      * callbacks, not from onPostExecute.
      */
     public class updateCartItems extends AsyncTask<Object, Void, Void> {
+        private final String taskSetItem = setItem;
+        private final String taskProductId = productId;
+        private final TextView taskQuantityTxt = removeItemTxt;
 
         @Override
         protected void onPreExecute() {
@@ -333,6 +341,8 @@ public class Product_Adapter extends RecyclerView.Adapter<Product_Adapter.Produc
             }
             BucketItemId=(String)objects[0];
             ProductItemQuantity=(int)objects[1];
+            final String taskBucketItemId = BucketItemId;
+            final int taskQuantity = ProductItemQuantity;
             apisInterface = RetrofitInstance.getService();
             Map<String, String> params = new HashMap<>();
             params.put("bucket_id", mBucketId);
@@ -354,9 +364,9 @@ public class Product_Adapter extends RecyclerView.Adapter<Product_Adapter.Produc
                             Set<String> cartSet = new TreeSet<>(spCart.getStringSet("CART_SET", new TreeSet<String>()));
                             // The old entry is replaced with one carrying the new quantity. The
                             // entry is dropped when the server reports a quantity of 0 or less.
-                            cartSet.remove(setItem);
+                            cartSet.remove(taskSetItem);
                             if(response.body().getObject().getQuantity()>0)
-                                cartSet.add(productId + "##" + BucketItemId + "##" + ProductItemQuantity);
+                                cartSet.add(taskProductId + "##" + taskBucketItemId + "##" + taskQuantity);
                             sped.putStringSet("CART_SET", cartSet).apply();
                             sped.commit();
                             // The row shows the sum over all entries for the product, as in
@@ -364,15 +374,16 @@ public class Product_Adapter extends RecyclerView.Adapter<Product_Adapter.Produc
                             int q=0;
                             for (String cart : cartSet) {
                                 String[] str = cart.split("##");
-                                if (productId.equals(str[0])) {
+                                if (taskProductId.equals(str[0])) {
                                     q = q + Integer.valueOf(str[2]);
                                 }
                             }
-                            removeItemTxt.setText(q+"");
+                            taskQuantityTxt.setText(q+"");
                             handleProgress.hideProgress();
                             break;
                         }
-                        case 400: {
+                        case 400:
+                        default: {
                             handleProgress.hideProgress();
                         }
                     }
@@ -394,6 +405,10 @@ public class Product_Adapter extends RecyclerView.Adapter<Product_Adapter.Produc
      * sent as the product variation id.
      */
     public class deleteCartItem extends AsyncTask<Object, Void, Void> {
+        private final String taskSetItem = setItem;
+        private final TextView taskQuantityTxt = removeItemTxt;
+        private final Button taskAddBtn = addBtn;
+        private final LinearLayout taskItemLyt = itemLyt;
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
@@ -440,13 +455,13 @@ public class Product_Adapter extends RecyclerView.Adapter<Product_Adapter.Produc
                     switch (response.code()){
                         case 200: {
                             Set<String> cartSet = new TreeSet<>(spCart.getStringSet("CART_SET", new TreeSet<String>()));
-                            cartSet.remove(setItem);
+                            cartSet.remove(taskSetItem);
                             sped.putStringSet("CART_SET", cartSet).apply();
                             sped.commit();
                             // Puts the row back into the add-button state.
-                            removeItemTxt.setText("0");
-                            addBtn.setVisibility(View.VISIBLE);
-                            itemLyt.setVisibility(View.GONE);
+                            taskQuantityTxt.setText("0");
+                            taskAddBtn.setVisibility(View.VISIBLE);
+                            taskItemLyt.setVisibility(View.GONE);
                             handleProgress.hideProgress();
                             try {
                                 // The badge drops by one per removed entry and never goes below
@@ -459,7 +474,8 @@ public class Product_Adapter extends RecyclerView.Adapter<Product_Adapter.Produc
                             catch (Exception e){}
                             break;
                         }
-                        case 400: {
+                        case 400:
+                        default: {
                             Log.i("TAG Delete ", "****************************Cart List Adapter*************Successfull Error**********************");
                             handleProgress.hideProgress();
                             break;
