@@ -452,11 +452,16 @@ public class BottomSheetFragment extends BottomSheetDialogFragment {
                     @Override
                     public void onFailure(Call<AddToCartResponse> call, Throwable t) {
                         Log.i("Add To Cart Response", "Failed ");
+                        addItemDialogBinding.addItem.setEnabled(true);
                         addItemDialogBinding.progbar.progressBar1.setVisibility(View.GONE);
                     }
                 });
             } else {
-                getActivity().runOnUiThread(() -> new MyCustomErrorToast(getContext()).CustomToastMessage("invalid Access!"));
+                getActivity().runOnUiThread(() -> {
+                    addItemDialogBinding.progbar.progressBar1.setVisibility(View.GONE);
+                    addItemDialogBinding.addItem.setEnabled(true);
+                    new MyCustomErrorToast(getContext()).CustomToastMessage("invalid Access!");
+                });
             }
             return null;
         }
@@ -541,6 +546,7 @@ public class BottomSheetFragment extends BottomSheetDialogFragment {
                                 break;
                             case 406:
                                 Log.i("Tag Cart List", " Item Count Response Not Acceptable" + response.errorBody());
+                                addItemDialogBinding.addItem.setEnabled(true);
                                 try {
                                     String errRes = response.errorBody().string();
                                     JSONObject jsonObject = new JSONObject(errRes);
@@ -550,6 +556,7 @@ public class BottomSheetFragment extends BottomSheetDialogFragment {
                                 }
                                 break;
                             default:
+                                addItemDialogBinding.addItem.setEnabled(true);
                                 Log.i("Tag Cart List", " Response errorBody" + response.errorBody());
                                 new MyCustomErrorToast(getContext()).CustomToastMessage("invalid response!");
                         }
@@ -558,6 +565,7 @@ public class BottomSheetFragment extends BottomSheetDialogFragment {
                     @Override
                     public void onFailure(Call<CartList_Response> call, Throwable t) {
                         Log.i("Cart List ", "Response Failed");
+                        addItemDialogBinding.addItem.setEnabled(true);
                     }
                 });
             }
