@@ -329,11 +329,13 @@ public class CustomizationDialog extends Dialog implements View.OnClickListener 
                             break;
                         case 406:
                             Log.i("Tag Cart List", " Item Count Response Not Acceptable" + response.errorBody());
+                            progressBar.setVisibility(View.GONE);
 
                             try {
                                 String errorStr = response.errorBody().string();
                                 JSONObject jsonObj = new JSONObject(errorStr);
                                 String errorMsg = jsonObj.getJSONObject("object").getString("error");
+                                new MyCustomErrorToast(context).CustomToastMessage(errorMsg);
                                 // The match is case-insensitive. Any error containing "invalid
                                 // bucket" discards all stored cart info.
                                 if (StringUtils.isNotBlank(errorMsg) && errorMsg.toLowerCase().contains("invalid bucket")) {
@@ -343,6 +345,9 @@ public class CustomizationDialog extends Dialog implements View.OnClickListener 
                                 e.printStackTrace();
                             }
                             break;
+                        default:
+                            progressBar.setVisibility(View.GONE);
+                            new MyCustomErrorToast(context).CustomToastMessage("invalid response!");
                     }
                 }
 
