@@ -50,7 +50,7 @@ public class Fr_Add_Guest_Address extends Fragment implements Fr_Dialog_State.St
 
 
     /**
-     * Returns one shared instance held in a static field and reuses it on every call.
+     * Returns one shared instance held in a static field and reuses it until that instance is destroyed.
      */
     public static Fr_Add_Guest_Address getInstance() {
         if (fr_add_guest_address == null) {
@@ -282,5 +282,13 @@ public class Fr_Add_Guest_Address extends Fragment implements Fr_Dialog_State.St
         super.onResume();
         // Restores edState from the shared static selection, which sendState keeps current.
         fragmentAddGuestAddressBinding.edState.setText(Constants.SELECTED_STATE);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (fr_add_guest_address == this) {
+            fr_add_guest_address = null;
+        }
     }
 }
