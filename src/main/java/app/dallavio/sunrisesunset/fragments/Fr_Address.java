@@ -303,7 +303,7 @@ public class Fr_Address extends Fragment implements Fr_Add_NewAddress_Dialog.Add
 
     private void inflateAddressData(List<UserAddress> data) {
 
-        // An empty page leaves the views in whatever state they had.
+        // An empty page shows the no-address view only when no addresses are loaded at all.
         if (data.size() > 0) {
             fragmentAddressBinding.llNoAddress.setVisibility(View.GONE);
             fragmentAddressBinding.rvAddresses.setVisibility(View.VISIBLE);
@@ -313,6 +313,9 @@ public class Fr_Address extends Fragment implements Fr_Add_NewAddress_Dialog.Add
             addressList.addAll(data);
             adddress_adapter.addAddressList(data);
             adddress_adapter.notifyDataSetChanged();
+        } else if (addressList.isEmpty()) {
+            fragmentAddressBinding.llNoAddress.setVisibility(View.VISIBLE);
+            fragmentAddressBinding.rvAddresses.setVisibility(View.GONE);
         }
 
     }
