@@ -202,11 +202,11 @@ public class Fr_Apply_Coupon extends Fragment
             Map<String, String> headers = new LinkedHashMap<>();
             headers.put("Content-Type", "application/json");
 
-            // The token comes from SP_TOKEN (read in apply()), and is read again if that was
+            // The token comes from SP_TOKEN (read in apply()), and CART_INFO is read if that was
             // empty.
             if (Access_Token.isEmpty())
             {
-                Access_Token = spToken.getString("ACCESS_TOKEN", "");
+                Access_Token = spCart.getString("ACCESS_TOKEN", "");
             }
 
             User_Id = sp.getString("USERID_KEY", "");
