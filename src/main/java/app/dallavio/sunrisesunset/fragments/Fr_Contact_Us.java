@@ -76,6 +76,7 @@ public class Fr_Contact_Us extends Fragment {
             apisInterface.getRestaurantTimingsV2(headers,ht ).enqueue(new Callback<RestaurantTimingsV2Response>() {
                 @Override
                 public void onResponse(Call<RestaurantTimingsV2Response> call, Response<RestaurantTimingsV2Response> response) {
+                    if (getContext() == null) return;
                     int responseCode = response.code();
                     switch(responseCode)
                     {
@@ -83,11 +84,12 @@ public class Fr_Contact_Us extends Fragment {
 
                             Toast.makeText(getContext(), "getRestaurantTimingsV2 Received", Toast.LENGTH_SHORT).show();
                             RestaurantTimingsV2Response data  =  response.body();
-                            List<RestaurantTimeData> timing = data.getData();
+                            List<RestaurantTimeData> timing = data != null ? data.getData() : null;
                             // Only the first entry's name is logged, and nothing from the response
-                            // is shown in the list here. get(0) on an empty list throws
-                            // IndexOutOfBoundsException.
-                            Log.d(Tags.MERCHANT_DETAILS,"  getRestaurantTimingsV2 name   " + timing.get(0).getName());
+                            // is shown in the list here. An empty or missing list is skipped.
+                            if (timing != null && !timing.isEmpty()) {
+                                Log.d(Tags.MERCHANT_DETAILS,"  getRestaurantTimingsV2 name   " + timing.get(0).getName());
+                            }
 
                             break;
 
@@ -106,6 +108,7 @@ public class Fr_Contact_Us extends Fragment {
                 @Override
                 public void onFailure(Call<RestaurantTimingsV2Response> call, Throwable t) {
                     // A transport failure is both logged and toasted with the throwable's text.
+                    if (getContext() == null) return;
                     Log.d(Tags.MERCHANT_DETAILS,"Failed " + t.getMessage());
                     Toast.makeText(getContext(), "Failure" + t.fillInStackTrace(), Toast.LENGTH_SHORT).show();
                 }
