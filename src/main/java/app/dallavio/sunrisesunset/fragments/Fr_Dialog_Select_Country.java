@@ -221,6 +221,12 @@ public class Fr_Dialog_Select_Country extends DialogFragment {
                             // This list becomes the source for the search filter.
                             data_list = response.body().getData();
                             InflateCountryData(data_list);
+                            // Applies any query typed while the list was loading.
+                            String query = fragmentSelectCountryBinding.edSerach.getText().toString();
+                            if (query.length() > 0) {
+                                fragmentSelectCountryBinding.edSerach.setText(query);
+                                fragmentSelectCountryBinding.edSerach.setSelection(query.length());
+                            }
                         }
                         break;
 
