@@ -218,6 +218,7 @@ public class Fr_Dialog_State extends DialogFragment {
 
                 @Override
                 public void onFailure(Call<GetState_Response> call, Throwable t) {
+                    progressDialog.cancel();
                     Log.i("Tag State response", "*************Failed***************");
                 }
             });
@@ -242,6 +243,12 @@ public class Fr_Dialog_State extends DialogFragment {
                 data_list = new ArrayList<>();
                 data_list = response.body().getData();
                 InflateCountryData(data_list);
+                // Applies any query typed while the list was loading.
+                String query = fragmentDialogStateBinding.edSerach.getText().toString();
+                if (query.length() > 0) {
+                    fragmentDialogStateBinding.edSerach.setText(query);
+                    fragmentDialogStateBinding.edSerach.setSelection(query.length());
+                }
             }
             break;
 
