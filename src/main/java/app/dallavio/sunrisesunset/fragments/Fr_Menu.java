@@ -243,7 +243,7 @@ public class Fr_Menu extends Fragment implements Product_Adapter.HandleProgress,
 
         // isFirst stays true until the first onResume ends. Only the first category delivery
         // therefore starts the cart fetch; later resumes start it themselves.
-        CategoryViewModel.getProductCategoriesResponseMutableLiveData().observe(this, new Observer<ProductCategoriesResponse>() {
+        CategoryViewModel.getProductCategoriesResponseMutableLiveData().observe(getViewLifecycleOwner(), new Observer<ProductCategoriesResponse>() {
             @Override
             public void onChanged(ProductCategoriesResponse s) {
                 inflateCategoriesRv(s.getData());
@@ -496,13 +496,11 @@ public class Fr_Menu extends Fragment implements Product_Adapter.HandleProgress,
             bucketId = spCart.getString("CART_BUCKET_ID", "");
             if (StringUtils.isNotBlank(bucketId)) {
                 apisInterface = RetrofitInstance.getService();
-                // The user id is looked up once and kept in the field. A missing preference falls
-                // back to a fixed guest id.
-                if (StringUtils.isBlank(userId)) {
-                    userId = sp.getString("USERID_KEY", "");
-                    if (userId == "" || userId == null) {
-                        userId = "guest@diner.example";
-                    }
+                // The user id is looked up on every fetch and kept in the field. A missing preference
+                // falls back to a fixed guest id.
+                userId = sp.getString("USERID_KEY", "");
+                if (userId == null || userId.isEmpty()) {
+                    userId = "guest@diner.example";
                 }
                 Map<String, String> params = new HashMap<>();
                 params.put("access_token", accessToken);
@@ -666,11 +664,9 @@ public class Fr_Menu extends Fragment implements Product_Adapter.HandleProgress,
         int onTm = 0;
         Calendar curr_d = Calendar.getInstance();
         // Ten minutes ahead is the earliest time offered for today. The same shifted moment also
-        // decides which weekday counts as today, so shortly before midnight the next weekday is
-        // treated as today.
+        // decides which date counts as today, so shortly before midnight the next day is treated
+        // as today.
         curr_d.add(Calendar.MINUTE, 10);
-
-        String currentDay = days[curr_d.get(Calendar.DAY_OF_WEEK) - 1];
 
         // Every entry whose name matches the picked weekday contributes. A day listed twice, such
         // as separate lunch and dinner hours, gives one combined set of selectable times.
@@ -683,11 +679,11 @@ public class Fr_Menu extends Fragment implements Product_Adapter.HandleProgress,
                 // am/pm and an optional ":mm" part.
                 String time[] = dayTime.getTime().split("-");
                 String compare = "min";
-                // Whether the picked day counts as today is decided by weekday name alone, against
-                // the weekday of the moment ten minutes from now. DateUtils.checkTime then
+                // Whether the picked day counts as today is decided by calendar date, against
+                // the date of the moment ten minutes from now. DateUtils.checkTime then
                 // decides: "skip" drops this entry and "current" moves its opening to ten minutes
                 // from now.
-                if (day.equals(currentDay)) {
+                if (now.get(Calendar.YEAR) == curr_d.get(Calendar.YEAR) && now.get(Calendar.DAY_OF_YEAR) == curr_d.get(Calendar.DAY_OF_YEAR)) {
                     compare = DateUtils.checkTime(time[0].trim(), time[1].trim());
                     if (compare.equals("current")) {
                         // Today: selectable times start ten minutes from now
@@ -843,6 +839,9 @@ public class Fr_Menu extends Fragment implements Product_Adapter.HandleProgress,
         apisInterface.getMerchantId(Constants.getHeaders(), map).enqueue(new Callback<MerchantIdResponse>() {
             @Override
             public void onResponse(Call<MerchantIdResponse> call, Response<MerchantIdResponse> response) {
+                if (getActivity() == null) {
+                    return;
+                }
 
                 int statusCode = response.code();
                 Log.d(Tags.MERCHANT_DETAILS, " statusCode " + statusCode);
