@@ -82,10 +82,12 @@ public class Fr_PastOrder_DEtail extends DialogFragment {
             isOrderHead = false;
             order_histroy_response_object = (Order_History_Response.Order_Histroy_Response_Object) bundle.getSerializable("Past_Order_Detail_Object");
             // The order counts as order ahead if any status entry matches, ignoring case.
-            for (Order_History_Response.Orderstatus orderstatus : order_histroy_response_object.getOrderStatus()) {
-                if (orderstatus.getStatus().equalsIgnoreCase("order ahead")) {
-                    isOrderHead = true;
-                    break;
+            if (order_histroy_response_object.getOrderStatus() != null) {
+                for (Order_History_Response.Orderstatus orderstatus : order_histroy_response_object.getOrderStatus()) {
+                    if (orderstatus.getStatus().equalsIgnoreCase("order ahead")) {
+                        isOrderHead = true;
+                        break;
+                    }
                 }
             }
 
@@ -192,10 +194,9 @@ public class Fr_PastOrder_DEtail extends DialogFragment {
                 if (tax_List != null && tax_List.size() != 0) {
                     fragmentPastOrderDetailBinding.setTax(order_histroy_response_object.getTaxes().get(0));
                 }
-                // The total is set only when a tax list is present. It uses two decimals and the
-                // default locale.
-                fragmentPastOrderDetailBinding.tvOrderTotal.setText("$ " + String.format("%.2f", order_histroy_response_object.getOrderTotal()));
             }
+            // The total uses two decimals and the default locale.
+            fragmentPastOrderDetailBinding.tvOrderTotal.setText("$ " + String.format("%.2f", order_histroy_response_object.getOrderTotal()));
 
             // The coupon amount sits under a key built from the coupon name. For example, coupon
             // SAVE5 is read from COUPON_SAVE5_AMOUNT.
@@ -225,6 +226,14 @@ public class Fr_PastOrder_DEtail extends DialogFragment {
     public void onDismiss(DialogInterface dialog) {
         super.onDismiss(dialog);
         Constants.isBack = true;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        fragmentPastOrderDetailBinding = null;
+        pastOrderActionHandler = null;
+        builder = null;
     }
 
     /**
