@@ -364,7 +364,7 @@ public class Fr_Place_Order extends Fragment implements AdapterView.OnItemSelect
         List<Timepoint> timepointList = new ArrayList<>();
         Timepoint selectTime;
         int i = 0;
-        // Ten minutes ahead of now. When the picked weekday matches this day, the earliest offered
+        // Ten minutes ahead of now. When the picked date is this day, the earliest offered
         // slot starts here instead of at opening time.
         Calendar calendar = Calendar.getInstance();
         calendar.add(Calendar.MINUTE, 10);
@@ -380,7 +380,8 @@ public class Fr_Place_Order extends Fragment implements AdapterView.OnItemSelect
                 // 10:30pm". Both halves are trimmed before use.
                 String[] time = dayTimeData.getTime().split("-");
                 String isavalibleCheck = "min";
-                if (day.equals(currentDay)) {
+                if (day.equals(currentDay) && now.get(Calendar.YEAR) == calendar.get(Calendar.YEAR)
+                        && now.get(Calendar.DAY_OF_YEAR) == calendar.get(Calendar.DAY_OF_YEAR)) {
                     // "skip" drops this window entirely. "current" moves the window's start to ten
                     // minutes from now. Any other result keeps the listed start.
                     isavalibleCheck = DateUtils.checkTime(time[0].trim(), time[1].trim());
@@ -659,6 +660,8 @@ public class Fr_Place_Order extends Fragment implements AdapterView.OnItemSelect
                         @Override
                         public void onFailure(Call<CartList_Response> call, Throwable t) {
                             Log.i("Cart List ", "Response Failed");
+                            hideProgress();
+                            new MyCustomErrorToast(getContext()).CustomToastMessage("Unable to load cart!");
                         }
                     });
             return null;
@@ -677,6 +680,7 @@ public class Fr_Place_Order extends Fragment implements AdapterView.OnItemSelect
         spCart.edit().clear().apply();
         sped = spCart.edit();
         sped.clear().apply();
+        bucketId = null;
         frPlaceOrderBinding.emptyCardLyt.setVisibility(View.VISIBLE);
         frPlaceOrderBinding.cartLinearLyt.setVisibility(View.GONE);
         new getCartListItemsCount().execute();
@@ -1056,6 +1060,7 @@ public class Fr_Place_Order extends Fragment implements AdapterView.OnItemSelect
         protected Void doInBackground(Object... objects) {
             apisInterface = RetrofitInstance.getService();
             cartList_availableDeliveryMethod = (CartList_AvailableDeliveryMethod) objects[0];
+            final CartList_AvailableDeliveryMethod selectedMethod = (CartList_AvailableDeliveryMethod) objects[0];
             // Despite its name, this map carries only the Content-Type header.
             Map<String, String> gatewayId = new HashMap<>();
             gatewayId.put("Content-Type", "application/json");
@@ -1071,7 +1076,7 @@ public class Fr_Place_Order extends Fragment implements AdapterView.OnItemSelect
                             for (int i = 0; i < availableDeliveryMethods_list.size(); i++) {
                                 availableDeliveryMethods_list.get(i).setChecked(false);
                             }
-                            cartList_availableDeliveryMethod.setChecked(true);
+                            selectedMethod.setChecked(true);
                             Constants.IsShipingIdAppilied = true;
 
                             new getCartListItemsCount().execute();
@@ -1088,6 +1093,11 @@ public class Fr_Place_Order extends Fragment implements AdapterView.OnItemSelect
                             hideProgress();
                             break;
                         }
+                        default:
+                            Log.i("Update Shiping Id", "******************Error******************");
+                            hideProgress();
+                            new MyCustomErrorToast(getContext()).CustomToastMessage("Service Category not updated!");
+                            break;
 
                     }
 
@@ -1096,6 +1106,8 @@ public class Fr_Place_Order extends Fragment implements AdapterView.OnItemSelect
                 @Override
                 public void onFailure(Call<Update_Shiping_Address_Response> call, Throwable t) {
                     Log.i("Update Shiping Id", "******************Failed******************");
+                    hideProgress();
+                    new MyCustomErrorToast(getContext()).CustomToastMessage("Service Category not updated!");
                 }
             });
 
@@ -1305,6 +1317,8 @@ public class Fr_Place_Order extends Fragment implements AdapterView.OnItemSelect
                 @Override
                 public void onFailure(Call<Update_TipTax_Response> call, Throwable t) {
                     Log.i("Update Tip", "******************Failed********************" + t.toString());
+                    hideProgress();
+                    new MyCustomErrorToast(getContext()).CustomToastMessage("Tip not updated!");
 
                 }
             });
