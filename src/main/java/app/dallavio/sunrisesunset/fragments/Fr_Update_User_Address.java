@@ -103,10 +103,10 @@ public class Fr_Update_User_Address extends DialogFragment  implements Fr_Dialog
             UserAddress selected_address = (UserAddress) bundle.getSerializable("Selected_Address");
             // Only "Update_Address" and "Detail_Address" are recognised; any other call type
             // leaves the bound fields empty.
-            if (ReceivedCallType.equals("Update_Address")) {
+            if ("Update_Address".equals(ReceivedCallType)) {
                UpdateAddress(selected_address);
             }
-            else if (ReceivedCallType.equals("Detail_Address")) {
+            else if ("Detail_Address".equals(ReceivedCallType)) {
                DetailAddress(selected_address);
             }
 
@@ -183,9 +183,9 @@ public class Fr_Update_User_Address extends DialogFragment  implements Fr_Dialog
         apisInterface.getCountries(headerMap).enqueue(new Callback<Country_Response>() {
             @Override
             public void onResponse(Call<Country_Response> call, Response<Country_Response> response) {
-                if (response.code() == 200) {
-                    // the country field holds the country id until it is replaced by the name
-                    int id = Integer.valueOf(fragmentUpdateUserAddressBinding.edtCountry.getText().toString());
+                if (response.code() == 200 && country_code != null) {
+                    // the country field shows the id until it is replaced by the name of the stored country id
+                    int id = country_code;
                     for (Country_Response_Object s : response.body().getData()) {
                         // When no country matches, the field keeps showing the raw id.
                         if (id == s.getId()) {
