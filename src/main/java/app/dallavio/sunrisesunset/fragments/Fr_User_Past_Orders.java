@@ -123,6 +123,7 @@ public class Fr_User_Past_Orders  extends Fragment {
                                 // already saved its state; in that case no detail opens.
                                 Fr_PastOrder_DEtail.getInstance(order_list.get(position), false).show(getFragmentManager(), "Past_Order_Detail");
                             } catch (IllegalStateException exception) {
+                                Constants.isBack = true;
 
                             }
 
@@ -214,9 +215,11 @@ public class Fr_User_Past_Orders  extends Fragment {
 
                 @Override
                 public void onFailure(Call<Order_History_Response> call, Throwable t) {
-                    // On failure, only the progress bar is hidden; the list is left as it is.
+                    // On failure, the progress bar is hidden and the page number steps back, so the
+                    // next scroll asks for the same page again; the list is left as it is.
                     Log.i("Order History Response", "***************************" + t.toString());
                     fragmentUserPastOrdersBinding.progbar.progressBar1.setVisibility(View.GONE);
+                    page_number--;
 
                 }
             });
@@ -259,6 +262,7 @@ public class Fr_User_Past_Orders  extends Fragment {
         } else {
             // A non-200 reply is expected to carry JSON with the message at object.error. A body
             // that cannot be read or parsed shows no message.
+            page_number--;
             String errorStr = null;
             try {
                 errorStr = response.errorBody().string();
