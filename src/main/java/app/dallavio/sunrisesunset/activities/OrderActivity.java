@@ -169,10 +169,8 @@ public class OrderActivity extends AppCompatActivity {
                                 activityOrderBinding.tvTaxAmount.setText("$ " + String.format("%.2f", taxamount));
                                 activityOrderBinding.setTax(order_histroy_response_object.getTaxes().get(0));
                             }
-                            // The order total is written only inside this branch, so it appears
-                            // only when taxes are non-null.
-                            activityOrderBinding.tvOrderTotal.setText("$ " + String.format("%.2f", order_histroy_response_object.getOrderTotal()));
                         }
+                        activityOrderBinding.tvOrderTotal.setText("$ " + String.format("%.2f", order_histroy_response_object.getOrderTotal()));
                         //for Coupon
                         String couponName = order_histroy_response_object.getMetaInfo() != null ? (String)order_histroy_response_object.getMetaInfo().get("COUPON") : null;
                         if (StringUtils.isNotBlank(couponName)) {

@@ -200,7 +200,7 @@ public class Fr_PastOrder_DEtail extends DialogFragment {
 
             // The coupon amount sits under a key built from the coupon name. For example, coupon
             // SAVE5 is read from COUPON_SAVE5_AMOUNT.
-            String couponName = (String) order_histroy_response_object.getMetaInfo().get("COUPON");
+            String couponName = order_histroy_response_object.getMetaInfo() != null ? (String) order_histroy_response_object.getMetaInfo().get("COUPON") : null;
             if (StringUtils.isNotBlank(couponName)) {
                 fragmentPastOrderDetailBinding.couponLyout.setVisibility(View.VISIBLE);
                 fragmentPastOrderDetailBinding.couponName.setText(couponName);
