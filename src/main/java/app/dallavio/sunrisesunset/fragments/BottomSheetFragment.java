@@ -375,7 +375,7 @@ public class BottomSheetFragment extends BottomSheetDialogFragment {
             // Without a merchant token no request is made and only a toast is shown.
             if (!merchantAccessToken.equals("")) {
                 userId = sp.getString("USERID_KEY", "");
-                if (userId == "" || userId == null) {
+                if (userId == null || userId.isEmpty()) {
                     // Falls back to a fixed guest id when no user id is stored.
                     userId = "guest@mail.example";
                 }
@@ -504,7 +504,7 @@ public class BottomSheetFragment extends BottomSheetDialogFragment {
                 apisInterface = RetrofitInstance.getService();
                 if (StringUtils.isBlank(userId)) {
                     userId = sp.getString("USERID_KEY", "");
-                    if (userId == "" || userId == null) {
+                    if (userId == null || userId.isEmpty()) {
                         userId = "guest@mail.example";
                     }
                 }

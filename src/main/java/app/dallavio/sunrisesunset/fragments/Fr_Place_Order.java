@@ -536,7 +536,7 @@ public class Fr_Place_Order extends Fragment implements AdapterView.OnItemSelect
             if (StringUtils.isBlank(userId)) {
                 userId = sp.getString("USERID_KEY", "");
                 // Without a stored user id, requests go out under this fixed guest id.
-                if (userId == "" || userId == null) {
+                if (userId == null || userId.isEmpty()) {
                     userId = "guest@store.example";
                 }
             }
@@ -1142,7 +1142,7 @@ public class Fr_Place_Order extends Fragment implements AdapterView.OnItemSelect
 
             if (StringUtils.isBlank(userId)) {
                 userId = sp.getString("USERID_KEY", "");
-                if (userId == "" || userId == null) {
+                if (userId == null || userId.isEmpty()) {
                     userId = "guest@store.example";
                 }
             }
@@ -1276,7 +1276,7 @@ public class Fr_Place_Order extends Fragment implements AdapterView.OnItemSelect
 
             if (StringUtils.isBlank(userId)) {
                 userId = sp.getString("USERID_KEY", "");
-                if (userId == "" || userId == null) {
+                if (userId == null || userId.isEmpty()) {
                     userId = "guest@store.example";
                 }
             }
