@@ -114,6 +114,12 @@ public class AccountTest {
         signUp.findViewById(R.id.sign_up).performClick();
         assertEquals("paswword mismatch !", toastText());
 
+        // a confirmation that differs only in a trailing space is no match either
+        type(signUp, R.id.confirm_password, "sunrise1 ");
+        ShadowToast.reset();
+        signUp.findViewById(R.id.sign_up).performClick();
+        assertEquals("paswword mismatch !", toastText());
+
         type(signUp, R.id.confirm_password, "sunrise1");
         ShadowToast.reset();
         signUp.findViewById(R.id.sign_up).performClick();
@@ -237,6 +243,12 @@ public class AccountTest {
         AppHost.idleUntil(() -> rows.getAdapter().getItemCount() == 1 && AppHost.screenText(rows).contains("Seattle"));
         assertFalse(AppHost.screenText(rows).contains("48 Ocean Avenue"));
         assertTrue(AppHost.screenText(rows).contains("Washington"));
+
+        // deleting the last one brings back the empty-list panel
+        menu(rows, 0, R.id.delete_item);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_delete).performClick();
+        AppHost.idleUntil(() -> screen.findViewById(R.id.ll_no_address).isShown());
+        assertFalse(rows.isShown());
     }
 
     @Test

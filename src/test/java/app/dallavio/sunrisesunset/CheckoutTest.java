@@ -118,6 +118,18 @@ public class CheckoutTest {
     }
 
     @Test
+    public void theCartOpensWhereTheDecimalSeparatorIsAComma() throws Exception {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            View screen = openCheckout(startApp(), "p-lemonade", 1);
+            assertTrue(AppHost.screenText(screen).contains("1 X $ 3.5\n$ 3.5"));
+        } finally {
+            Locale.setDefault(locale);
+        }
+    }
+
+    @Test
     public void couponsAreFilteredAndAppliedAndAWrongCodeIsRefused() throws Exception {
         openCheckout(startApp(), "p-brownie", 2).findViewById(R.id.bt_apply_coupon).performClick();
         AppHost.idleUntil(() -> fragmentView("APPLY_COUPON_FRAG") != null
