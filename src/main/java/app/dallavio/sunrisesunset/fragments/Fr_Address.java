@@ -271,7 +271,7 @@ public class Fr_Address extends Fragment implements Fr_Add_NewAddress_Dialog.Add
             try {
                 // Integer division plus one: a total of 25 gives 3 pages, and so does a total of
                 // 20.
-                totalPages = response.body().getTotal() / 10 + 1;
+                totalPages = response.body().getTotal() / page_size + 1;
                 totalItems = response.body().getTotal();
                 List<UserAddress> data = response.body().getData();
                 inflateAddressData(data);

@@ -251,7 +251,7 @@ public class Fr_Address_Diloge extends DialogFragment implements Fr_Add_NewAddre
         // Assumes a 200 response carries a body and a data list.
         if (response.code() == 200) {
             // 25 addresses give 3 pages, and 20 give 3 as well, since one is always added.
-            totalPages = response.body().getTotal() / 10 + 1;
+            totalPages = response.body().getTotal() / page_size + 1;
             totalItems = response.body().getTotal();
             List<UserAddress> data = response.body().getData();
             inflateAddressData(data);

@@ -239,7 +239,7 @@ public class Fr_User_Past_Orders  extends Fragment {
             try {
 
                 // Integer division, e.g. a total of 25 gives 25 / 10 + 1 = 3 pages.
-                totalPages = response.body().getTotal() / 10 + 1;
+                totalPages = response.body().getTotal() / page_size + 1;
                 Log.i("Total available items","***********************************" + response.body().getTotal());
                 totalItems = response.body().getTotal();
                 // The same LinearLayoutManager instance is attached on every successful reply.
