@@ -51,7 +51,7 @@ import app.dallavio.sunrisesunset.service.RetrofitInstance;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Issue 9: log in, sign up, the account screen, the profile and the saved addresses, from the app's start. */
+/** The account jobs: log in, sign up, the account screen, the profile and the saved addresses, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
 

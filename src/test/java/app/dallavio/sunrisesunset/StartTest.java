@@ -43,7 +43,7 @@ public class StartTest {
         assertTrue(splash.isFinishing());
         assertTrue(MainActivity.fragmentManager.findFragmentByTag("MENU") instanceof Fr_Menu);
         View screen = main.getWindow().getDecorView();
-        // The offer row shows once the restaurant coupons have arrived (fragments.md §5.1 slip 11)
+        // The offer row shows once the restaurant coupons have arrived
         AppHost.idleUntil(() -> main.findViewById(R.id.offer_lyt).getVisibility() == View.VISIBLE);
         String text = text(screen);
         for (String shown : new String[]{"Sunrise Sunset Cafe", "Minimum order: \n10", "15 min", "40 min", "Breakfast(2)", "Sunrise Pancakes", "$ 8.50", "Eggs Benedict", "Login"}) {
