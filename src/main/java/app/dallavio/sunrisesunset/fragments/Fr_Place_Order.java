@@ -405,33 +405,33 @@ public class Fr_Place_Order extends Fragment implements AdapterView.OnItemSelect
                     System.out.println(time[0] + " " + time[1]);
 
 
-                    int a = Integer.valueOf(st1[0]);
-                    int b = Integer.valueOf(st2[0]);
+                    int o_hour = Integer.valueOf(st1[0]);
+                    int c_hour = Integer.valueOf(st2[0]);
 
                     // Converts to 24-hour form: "12:xxam" gives 0, "12:xxpm" gives 12, and any
                     // other pm hour gets 12 added, so "3:45pm" gives 15.
                     if (time[0].trim().toLowerCase().startsWith("12") && time[0].trim().toLowerCase().endsWith("am")) {
-                        a = 0;
+                        o_hour = 0;
                     } else if (time[0].trim().toLowerCase().startsWith("12") && time[0].trim().toLowerCase().endsWith("pm")) {
-                        a = 12;
+                        o_hour = 12;
                     } else if (time[0].trim().toLowerCase().endsWith("pm")) {
-                        a = a + 12;
+                        o_hour = o_hour + 12;
                     }
                     if (time[1].trim().toLowerCase().startsWith("12") && time[1].trim().toLowerCase().endsWith("am")) {
-                        b = 0;
+                        c_hour = 0;
                     } else if (time[1].trim().toLowerCase().startsWith("12") && time[1].trim().toLowerCase().endsWith("pm")) {
-                        b = 12;
+                        c_hour = 12;
                     } else if (time[1].trim().toLowerCase().endsWith("pm")) {
-                        b = b + 12;
+                        c_hour = c_hour + 12;
                     }
                     // Minutes are optional. "9am" has no ":" and counts as minute 0.
-                    int c = st1.length > 1 ? Integer.valueOf(st1[1]) : 0;
-                    int d = st2.length > 1 ? Integer.valueOf(st2[1]) : 0;
+                    int o_min = st1.length > 1 ? Integer.valueOf(st1[1]) : 0;
+                    int c_min = st2.length > 1 ? Integer.valueOf(st2[1]) : 0;
                     // The picker opens at the start of the first window found, not at the current
                     // time.
                     if (i == 0) {
-                        hour = a;
-                        minute = c;
+                        hour = o_hour;
+                        minute = o_min;
 
                     }
                     // Every minute from start to end becomes a Timepoint. For "10:30am-12pm" that
@@ -439,21 +439,21 @@ public class Fr_Place_Order extends Fragment implements AdapterView.OnItemSelect
                     // in different hours, the end minute is included. Within a single hour the
                     // range stops one minute before the end minute. A window whose end hour is
                     // before its start hour adds nothing.
-                    for (int ii = a; ii <= b; ii++) {
-                        if (ii == a && a != b) {
-                            for (int iii = c; iii < 60; iii++) {
+                    for (int ii = o_hour; ii <= c_hour; ii++) {
+                        if (ii == o_hour && o_hour != c_hour) {
+                            for (int iii = o_min; iii < 60; iii++) {
                                 selectTime = new Timepoint(ii, iii);
                                 timepointList.add(selectTime);
                             }
 
-                        } else if (ii == a && a == b) {
-                            for (int iii = c; iii < d; iii++) {
+                        } else if (ii == o_hour && o_hour == c_hour) {
+                            for (int iii = o_min; iii < c_min; iii++) {
                                 selectTime = new Timepoint(ii, iii);
                                 timepointList.add(selectTime);
                             }
 
-                        } else if (ii == b) {
-                            for (int iii = 0; iii <= d; iii++) {
+                        } else if (ii == c_hour) {
+                            for (int iii = 0; iii <= c_min; iii++) {
                                 selectTime = new Timepoint(ii, iii);
                                 timepointList.add(selectTime);
                             }
