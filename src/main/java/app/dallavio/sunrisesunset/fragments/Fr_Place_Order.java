@@ -214,7 +214,7 @@ public class Fr_Place_Order extends Fragment implements AdapterView.OnItemSelect
         // The merchant, order-ahead and timing values are read straight from static LiveData. They
         // must already hold values before this view is created, because they are dereferenced
         // without a null check.
-        frPlaceOrderBinding = (FrPlaceOrderBinding) DataBindingUtil.inflate(inflater, R.layout.fr_place_order, container, false);
+        frPlaceOrderBinding = DataBindingUtil.inflate(inflater, R.layout.fr_place_order, container, false);
 
         spCheckout = getActivity().getSharedPreferences("SP_CHECKOUT", Context.MODE_PRIVATE);
         spCart = getActivity().getSharedPreferences("CART_INFO", Context.MODE_PRIVATE);
@@ -1061,14 +1061,13 @@ public class Fr_Place_Order extends Fragment implements AdapterView.OnItemSelect
             apisInterface = RetrofitInstance.getService();
             cartList_availableDeliveryMethod = (CartList_AvailableDeliveryMethod) objects[0];
             final CartList_AvailableDeliveryMethod selectedMethod = (CartList_AvailableDeliveryMethod) objects[0];
-            // Despite its name, this map carries only the Content-Type header.
-            Map<String, String> gatewayId = new HashMap<>();
-            gatewayId.put("Content-Type", "application/json");
-            Map<String, String> accessToken1 = new HashMap<>();
-            accessToken1.put("access_token", accessToken);
+            Map<String, String> headers = new HashMap<>();
+            headers.put("Content-Type", "application/json");
+            Map<String, String> tokenParams = new HashMap<>();
+            tokenParams.put("access_token", accessToken);
             shipingAddress_fields = new ShipingAddress_Fields(bucketId, cartList_availableDeliveryMethod.getId());
             shipingAddress_model = new ShipingAddress_Model("", userId, shipingAddress_fields);
-            apisInterface.updateShippingId(gatewayId, accessToken1, shipingAddress_model).enqueue(new Callback<Update_Shiping_Address_Response>() {
+            apisInterface.updateShippingId(headers, tokenParams, shipingAddress_model).enqueue(new Callback<Update_Shiping_Address_Response>() {
                 @Override
                 public void onResponse(Call<Update_Shiping_Address_Response> call, Response<Update_Shiping_Address_Response> response) {
                     switch (response.code()) {
@@ -1120,7 +1119,7 @@ public class Fr_Place_Order extends Fragment implements AdapterView.OnItemSelect
      * Otherwise it redraws and continues to StripeActivity for a logged-in user, or to the guest
      * address screen for a guest.
      */
-    public class updateCallDCI extends AsyncTask<Void, Void, Void> {
+    public class refetchCartForCheckout extends AsyncTask<Void, Void, Void> {
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
@@ -1214,9 +1213,9 @@ public class Fr_Place_Order extends Fragment implements AdapterView.OnItemSelect
         protected Void doInBackground(Void... voids) {
             accessToken = spToken.getString("ACCESS_TOKEN", "");
             apisInterface = RetrofitInstance.getService();
-            Map<String, String> accessToken1 = new LinkedHashMap<>();
-            accessToken1.put("access_token", accessToken);
-            apisInterface.getAllTips(accessToken1).enqueue(new Callback<GetTip_Response>() {
+            Map<String, String> tokenParams = new LinkedHashMap<>();
+            tokenParams.put("access_token", accessToken);
+            apisInterface.getAllTips(tokenParams).enqueue(new Callback<GetTip_Response>() {
                 @Override
                 public void onResponse(Call<GetTip_Response> call, Response<GetTip_Response> response) {
                     switch (response.code()) {
@@ -1283,14 +1282,14 @@ public class Fr_Place_Order extends Fragment implements AdapterView.OnItemSelect
             // Tip entries must be whole-number strings, because Integer.parseInt throws on
             // anything else, for example "12.5".
             int amount = Integer.parseInt((String) objects[0]);
-            Map<String, String> gatewayId = new HashMap<>();
-            gatewayId.put("Content-Type", "application/json");
-            Map<String, String> accessToken1 = new HashMap<>();
-            accessToken1.put("access_token", accessToken);
+            Map<String, String> headers = new HashMap<>();
+            headers.put("Content-Type", "application/json");
+            Map<String, String> tokenParams = new HashMap<>();
+            tokenParams.put("access_token", accessToken);
             apisInterface = RetrofitInstance.getService();
             tipTax_fields_ = new TipTax_Fields_(bucketId, feeId, amount);
             tipTax_model_ = new TipTax_Model_("", userId, tipTax_fields_);
-            apisInterface.updateTipTax(gatewayId, accessToken1, tipTax_model_).enqueue(new Callback<Update_TipTax_Response>() {
+            apisInterface.updateTipTax(headers, tokenParams, tipTax_model_).enqueue(new Callback<Update_TipTax_Response>() {
                 @Override
                 public void onResponse(Call<Update_TipTax_Response> call, Response<Update_TipTax_Response> response) {
                     switch (response.code()) {
@@ -1405,7 +1404,7 @@ public class Fr_Place_Order extends Fragment implements AdapterView.OnItemSelect
         }
 
         /**
-         * Validates and stores checkout data, then runs updateCallDCI. A logged-in user must have
+         * Validates and stores checkout data, then runs refetchCartForCheckout. A logged-in user must have
          * an address. Dine-in needs a real table and curbside needs vehicle details, and both are
          * appended to the note. The gateway and bucket ids must be present. If an order-ahead date
          * was picked, its time must be picked too.
@@ -1501,14 +1500,14 @@ public class Fr_Place_Order extends Fragment implements AdapterView.OnItemSelect
                         spCheckout_ed.putString("BUCKED_ID", bucketId);
                         spCheckout_ed.putString("GATEWAY_ID", gatewayId);
                         spCheckout_ed.commit();
-                        new updateCallDCI().execute();
+                        new refetchCartForCheckout().execute();
                     }
 
                 }
             } else {
 
                 // The guest path stores no address here, because the guest address screen opened
-                // by updateCallDCI collects it.
+                // by refetchCartForCheckout collects it.
                 note = "";
                 note = frPlaceOrderBinding.edtNote.getText().toString();
                 if (!item.trim().isEmpty()) {
@@ -1557,7 +1556,7 @@ public class Fr_Place_Order extends Fragment implements AdapterView.OnItemSelect
                     spCheckout_ed.putString("BUCKED_ID", bucketId);
                     spCheckout_ed.putString("GATEWAY_ID", gatewayId);
                     spCheckout_ed.commit();
-                    new updateCallDCI().execute();
+                    new refetchCartForCheckout().execute();
                 }
             }
 
@@ -1603,9 +1602,9 @@ public class Fr_Place_Order extends Fragment implements AdapterView.OnItemSelect
             accessToken = spToken.getString("ACCESS_TOKEN", "");
             apisInterface = RetrofitInstance.getService();
             String offerName = (String) objects[0];
-            Map<String, String> accessToken1 = new LinkedHashMap<>();
-            accessToken1.put("access_token", accessToken);
-            apisInterface.getOffer(bucketId, offerName, Constants.getheaderMap(), accessToken1).enqueue(new Callback<OfferProductResponse>() {
+            Map<String, String> tokenParams = new LinkedHashMap<>();
+            tokenParams.put("access_token", accessToken);
+            apisInterface.getOffer(bucketId, offerName, Constants.getheaderMap(), tokenParams).enqueue(new Callback<OfferProductResponse>() {
                 @Override
                 public void onResponse(Call<OfferProductResponse> call, Response<OfferProductResponse> response) {
                     switch (response.code()) {
