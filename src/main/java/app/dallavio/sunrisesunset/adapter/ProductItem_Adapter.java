@@ -258,9 +258,9 @@ public class ProductItem_Adapter extends RecyclerView.Adapter<ProductItem_Adapte
             Map<String, String> map = new HashMap<>();
             map.put("bucket_id", bucketId);
             map.put("user_id", userId);
-            Map<String, String> helloheader = new HashMap<>();
-            helloheader.put("Content-Type", "application/json");
-            helloheader.put("Authorization", "Bearer " + accessToken);
+            Map<String, String> headers = new HashMap<>();
+            headers.put("Content-Type", "application/json");
+            headers.put("Authorization", "Bearer " + accessToken);
             // orderDate and orderTime are adapter-wide fields filled by the last bind of an
             // order-head row. They can still be null here.
             Update_CartItemQuantity_Fields fields = new Update_CartItemQuantity_Fields(bucketId, BucketItemId, String.valueOf(ItemQty), orderDate, orderTime);
@@ -269,7 +269,7 @@ public class ProductItem_Adapter extends RecyclerView.Adapter<ProductItem_Adapte
             // enqueue returns at once, so doInBackground ends before any reply arrives. The
             // progress shown in onPreExecute is ended by the callback: refreshCart on 200,
             // hideProgress on 400 or on failure.
-            apisInterface.UpdateCartQuantity(helloheader, map, model).enqueue(new Callback<UpdateCart_ItemQ_Response>() {
+            apisInterface.UpdateCartQuantity(headers, map, model).enqueue(new Callback<UpdateCart_ItemQ_Response>() {
                 @Override
                 public void onResponse(@NonNull Call<UpdateCart_ItemQ_Response> call, @NonNull Response<UpdateCart_ItemQ_Response> response) {
                     Log.i("TAG Update Quantity", "********************In Successfull **********************" + String.valueOf(response.body()));
@@ -505,10 +505,10 @@ public class ProductItem_Adapter extends RecyclerView.Adapter<ProductItem_Adapte
             map.put("user_id", userId);
             map.put("access_token", accessToken);
 
-            Map<String, String> helloheader = new HashMap<>();
-            helloheader.put("Authorization", "Bearer " + accessToken);
-            helloheader.put("Content-Type", "application/json");
-            apisInterface.deleteCart(helloheader, map).enqueue(new Callback<DeleteCart_Response>() {
+            Map<String, String> headers = new HashMap<>();
+            headers.put("Authorization", "Bearer " + accessToken);
+            headers.put("Content-Type", "application/json");
+            apisInterface.deleteCart(headers, map).enqueue(new Callback<DeleteCart_Response>() {
                 @Override
                 public void onResponse(@NonNull Call<DeleteCart_Response> call, @NonNull Response<DeleteCart_Response> response) {
                     // Progress is hidden before the status is checked, so it ends whatever code
