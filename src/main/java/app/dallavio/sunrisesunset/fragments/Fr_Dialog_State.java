@@ -110,7 +110,7 @@ public class Fr_Dialog_State extends DialogFragment {
                                     searchResults.add(obj);
                                 }
                             }
-                            InflateCountryData(searchResults);
+                            InflateStateData(searchResults);
                         }
                     }
                 } catch (NullPointerException ignored) {
@@ -130,7 +130,7 @@ public class Fr_Dialog_State extends DialogFragment {
      * Replaces the adapter on rvStates with the given list. Click positions refer to this list, so
      * after a search they refer to the filtered results.
      */
-    private void InflateCountryData(List<GetState_Response_Object> data) {
+    private void InflateStateData(List<GetState_Response_Object> data) {
 
         fragmentDialogStateBinding.rvStates.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
         fragmentDialogStateBinding.rvStates.setAdapter(new State_Adapter(getActivity(), data, new OnItemClickListenerCommon() {
@@ -242,7 +242,7 @@ public class Fr_Dialog_State extends DialogFragment {
             case 200: {
                 data_list = new ArrayList<>();
                 data_list = response.body().getData();
-                InflateCountryData(data_list);
+                InflateStateData(data_list);
                 // Applies any query typed while the list was loading.
                 String query = fragmentDialogStateBinding.edSerach.getText().toString();
                 if (query.length() > 0) {
