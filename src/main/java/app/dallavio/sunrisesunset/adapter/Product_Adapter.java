@@ -229,7 +229,7 @@ public class Product_Adapter extends RecyclerView.Adapter<Product_Adapter.Produc
                 // Removal is only allowed when the product has exactly one cart entry. With
                 // several customizations, the entry to shrink cannot be chosen from the row.
                 String bucketItemId=null;
-                int isMultipleItem = 0;
+                int entryCount = 0;
                 int q = 0;
                 Set<String> cartSet = spCart.getStringSet("CART_SET", new TreeSet<String>());
                 System.out.println("cartSet==>"+cartSet);
@@ -240,7 +240,7 @@ public class Product_Adapter extends RecyclerView.Adapter<Product_Adapter.Produc
                         if (product_list.get(position).getProductId().equals(str[0])) {
                             // setItem, productId and bucketItemId end up holding the last matching
                             // entry. With exactly one match, that is the entry to change.
-                            isMultipleItem = isMultipleItem + 1;
+                            entryCount = entryCount + 1;
                             productId = product_list.get(position).getProductId();
                             bucketItemId = str[1];
                             q = q + Integer.valueOf(str[2]);
@@ -249,7 +249,7 @@ public class Product_Adapter extends RecyclerView.Adapter<Product_Adapter.Produc
                     }
                     // For "P1##B1##3", the count is 1 and q is 3, so the quantity is updated to 2.
                     // For "P1##B1##1", the entry is deleted.
-                    if(isMultipleItem==1){
+                    if(entryCount==1){
                         // Each task copies these adapter fields when created, so its callbacks
                         // act on the row that was tapped.
                         removeItemTxt=holder.rowProductBinding.itmQuantity;
