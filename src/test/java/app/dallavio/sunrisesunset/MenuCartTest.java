@@ -202,6 +202,22 @@ public class MenuCartTest {
     }
 
     @Test
+    public void theFeatureTourAndTheCartTotalSheetOutliveARotation() {
+        StandInBackend backend = AppHost.backend();
+        MainActivity main = menu();
+        add(main, row(main, "Eggs Benedict"), MenuCartTest::pickFirstOption);
+        double total = backend.cart(cartInfo().getString("CART_BUCKET_ID", "")).get("total_amount").getAsDouble();
+
+        main.recreate();
+        AppHost.idleUntil(() -> MainActivity.fragmentManager != main.getSupportFragmentManager());
+        FragmentManager fm = MainActivity.fragmentManager;
+        assertTrue(AppHost.screenText(sheetView(fm)).contains("Total $" + total));
+        View tour = ((DialogFragment) fm.findFragmentByTag("FEATURES_DIALOG")).getDialog().getWindow().getDecorView();
+        tour.findViewById(R.id.tab_txt).performClick();
+        AppHost.idleUntil(() -> fm.findFragmentByTag("Datepickerdialog") != null);
+    }
+
+    @Test
     public void anInvalidBucketClearsTheStoredCart() {
         AppHost.backend();
         Constants.isload = false;

@@ -1,6 +1,7 @@
 package app.dallavio.sunrisesunset.fragments;
 
 import android.app.Dialog;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -39,14 +40,24 @@ public class BottomViewFragment extends BottomSheetDialogFragment {
         }
     };
 
+    public BottomViewFragment() {
+        // Required empty public constructor: the system re-creates the sheet with it
+    }
+
+    /**
+     * The cart goes into the arguments, so a sheet that the system re-creates still shows its total.
+     */
     public BottomViewFragment(CartList_Object cartList_Object) {
-        this.cartList_Object = cartList_Object;
+        Bundle arguments = new Bundle();
+        arguments.putParcelable("cartList_Object", cartList_Object);
+        setArguments(arguments);
     }
 
     @Override
     public void setupDialog(@NonNull Dialog dialog, int style) {
         super.setupDialog(dialog, style);
         LayoutInflater inflater = LayoutInflater.from(getContext());
+        cartList_Object = getArguments().getParcelable("cartList_Object");
         cartTotalPopupBinding = DataBindingUtil.inflate(inflater, R.layout.cart_total_popup, null, false);
         // The total amount must be non-null, because its toString is called directly.
         cartTotalPopupBinding.cartTotal.setText("Total $" + cartList_Object.getTotalAmount().toString());

@@ -25,12 +25,19 @@ public class FeaturesItemFrag extends Fragment {
     private boolean isOrderHead = false;
     EventListener listener;
 
+    public FeaturesItemFrag() {
+        // Required empty public constructor: the system re-creates the page with it
+    }
+
     /**
+     * The page and its flag go into the arguments, so a page that the system re-creates keeps them.
      * The listener must be non-null whenever isOrderHead is true, because both tab views call it.
      */
     public FeaturesItemFrag(FeatureObj featureObj, EventListener listener, boolean isOrderHead) {
-        this.featureObj = featureObj;
-        this.isOrderHead = isOrderHead;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("featureObj", featureObj);
+        arguments.putBoolean("isOrderHead", isOrderHead);
+        setArguments(arguments);
         this.listener = listener;
     }
 
@@ -42,6 +49,12 @@ public class FeaturesItemFrag extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         featureItemBinding = DataBindingUtil.inflate(inflater, R.layout.feature_item, container, false);
+        featureObj = (FeatureObj) getArguments().getSerializable("featureObj");
+        isOrderHead = getArguments().getBoolean("isOrderHead");
+        if (listener == null) {
+            // a re-created page reports to the dialog that holds it
+            listener = (EventListener) getParentFragment();
+        }
         featureItemBinding.setFeature(featureObj);
 
         // The tab stays in its layout default state and gets no click handlers unless this is an

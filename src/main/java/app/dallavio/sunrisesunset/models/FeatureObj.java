@@ -1,9 +1,11 @@
 package app.dallavio.sunrisesunset.models;
 
+import java.io.Serializable;
+
 /**
  * One page of the feature tour: an icon, a name and a description.
  */
-public class FeatureObj {
+public class FeatureObj implements Serializable {
 
     private int icon;
     private String name;
