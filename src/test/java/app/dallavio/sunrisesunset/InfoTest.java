@@ -35,6 +35,7 @@ import app.dallavio.sunrisesunset.activities.MainActivity;
 import app.dallavio.sunrisesunset.activities.OrderActivity;
 import app.dallavio.sunrisesunset.activities.RestaurantActivity;
 import app.dallavio.sunrisesunset.activities.SettingsFragActivity;
+import app.dallavio.sunrisesunset.activities.SplashActivity;
 import app.dallavio.sunrisesunset.repository.Constants;
 import stub.backend.StandInBackend;
 
@@ -163,6 +164,19 @@ public class InfoTest {
         Robolectric.buildActivity(EventDetailActivity.class, push("EVENTS", "event_id", "ev-9")).setup();
         AppHost.idleUntil(() -> ShadowToast.getLatestToast() != null);
         assertEquals("Event not found", ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.myCustomToastText)).getText());
+    }
+
+    @Test
+    public void anEventLeftBeforeItLoadsDoesNotCrashTheApp() {
+        StandInBackend backend = AppHost.backend();
+        Constants.isAppOpen = false;
+        SplashActivity splash = AppHost.launch(push("EVENTS", "event_id", "ev-2"));
+        AppHost.idleUntil(() -> shadowOf(splash).peekNextStartedActivity() != null);
+        synchronized (backend) { // the stand-in answers once the screen is gone
+            Robolectric.buildActivity(EventDetailActivity.class, shadowOf(splash).getNextStartedActivity()).setup().pause().stop().destroy();
+        }
+        long end = System.currentTimeMillis() + 2000;
+        AppHost.idleUntil(() -> System.currentTimeMillis() > end); // the reply arrives meanwhile
     }
 
     @Test

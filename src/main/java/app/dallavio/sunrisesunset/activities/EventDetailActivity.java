@@ -97,6 +97,9 @@ public class EventDetailActivity extends AppCompatActivity {
             apisInterface.getEventDetails(event_id,headers, Constants.MID).enqueue(new Callback<Event_Response>() {
                 @Override
                 public void onResponse(Call<Event_Response> call, Response<Event_Response> response) {
+                    if (EventDetailActivity.this.isDestroyed()) {
+                        return;
+                    }
                     System.out.println("code : "+response.code());
                     if(response.code() == 200){
                         Event_Response eventResponse = response.body();
