@@ -170,9 +170,9 @@ public class Fr_Place_Order extends Fragment implements AdapterView.OnItemSelect
     private String gatewayId = null;
     private CartList_AvailableDeliveryMethod cartList_availableDeliveryMethod = null;
     /**
-     * Set by setCartData just before it restores the cart's tip in the spinner. The next
-     * onItemSelected call consumes it, so restoring the selection does not post the same tip back
-     * to the server.
+     * Set by setCartData just before it sets the tip adapter. The next onItemSelected call
+     * consumes it, so the spinner's first selection, or the cart's tip being restored, is not
+     * posted to the server.
      */
     private boolean isSeleced = false;
 
@@ -752,12 +752,14 @@ public class Fr_Place_Order extends Fragment implements AdapterView.OnItemSelect
         }
         CustomDropdownAdapter customAdapter = new CustomDropdownAdapter(getContext(), tips_list);
 
+        // A new adapter reports its first selection (the first tip, or the cart's tip restored
+        // below), which is not a choice of the user.
+        isSeleced = true;
         frPlaceOrderBinding.selectTip.setAdapter(customAdapter);
 
         // Only the first cart fee is treated as the tip. Its feeId is what UpdateTipTax sends.
         // When the cart has no fee, feeId keeps its earlier value.
         if (!object.getFees().isEmpty()) {
-            isSeleced = true;
             feeId = object.getFees().get(0).getFeeId();
             // The rate is matched as a whole-number string. For example, a rate of 15.0 looks for
             // "15" among the tip entries.
@@ -1366,8 +1368,8 @@ public class Fr_Place_Order extends Fragment implements AdapterView.OnItemSelect
     }
 
     /**
-     * A selection made by a user posts the tip and shows it in a toast. A selection caused by
-     * setCartData restoring the cart's tip is swallowed, and the flag is reset.
+     * A selection made by a user posts the tip and shows it in a toast. The first selection after
+     * setCartData sets the adapter is swallowed, and the flag is reset.
      */
     @Override
     public void onItemSelected(AdapterView<?> adapter, View v, int i, long lng) {
