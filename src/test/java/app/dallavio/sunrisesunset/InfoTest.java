@@ -17,6 +17,8 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.util.Locale;
+
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -150,6 +152,22 @@ public class InfoTest {
         ((RecyclerView) events.findViewById(R.id.event_list)).getChildAt(0).performClick();
         EventDetailActivity detail = AppHost.next(events);
         assertTrue(text(detail), text(detail).contains("Jazz Brunch\n07 Jun\nMon, 07 Jun 2027\n10:00 - 13:00\nA live jazz trio"));
+    }
+
+    @Test
+    public void eventsShowTheirDatesWhereTheLanguageIsNotEnglish() {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            AppHost.backend();
+            EventsActivity events = AppHost.next(openSetting(launch(null), 2));
+            AppHost.idleUntil(() -> text(events).contains("Jazz Brunch\n07 Juni, 2027\n10:00 AM"));
+            ((RecyclerView) events.findViewById(R.id.event_list)).getChildAt(0).performClick();
+            EventDetailActivity detail = AppHost.next(events);
+            assertTrue(text(detail), text(detail).contains("Jazz Brunch\n07 Juni\nMo., 07 Juni 2027\n10:00 - 13:00"));
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
     @Test

@@ -30,6 +30,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 
 import retrofit2.Call;
@@ -143,7 +144,8 @@ public class EventDetailActivity extends AppCompatActivity {
         Glide.with(this).load(image).placeholder(R.drawable.placeholder4).into(activityEventDetailBinding.ivMovieLarge);
         Date currDate  = null;
         try {
-            DateFormat fmt = new SimpleDateFormat(fmtString);
+            // the server writes English month names and AM/PM markers, whatever the device language
+            DateFormat fmt = new SimpleDateFormat(fmtString, Locale.ENGLISH);
             currDate = fmt.parse(eventTime);
             String fmtDate = convertFmt.format(currDate);
             activityEventDetailBinding.startDate.setText(fmtDate);

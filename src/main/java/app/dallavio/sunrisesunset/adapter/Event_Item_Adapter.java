@@ -22,6 +22,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Adapter for event cards. The list is held in a static field, so refreshAdapter and clearAdapter
@@ -37,10 +38,11 @@ public class Event_Item_Adapter extends RecyclerView.Adapter<Event_Item_Adapter.
     String fmtString = "MMM dd, yyyy hh:mm:ss a";
     String convertFmtString = "dd MMM, yyyy";
     /**
-     * Start times are parsed with fmtString and shown as day, month name and year, plus a separate
-     * 12-hour time. Month names follow the default locale.
+     * Start times are parsed with fmtString, in English as the server writes them, and shown as
+     * day, month name and year, plus a separate 12-hour time. Shown month names follow the default
+     * locale.
      */
-    DateFormat fmt = new SimpleDateFormat(fmtString);
+    DateFormat fmt = new SimpleDateFormat(fmtString, Locale.ENGLISH);
     DateFormat convertFmt = new SimpleDateFormat(convertFmtString);
     DateFormat timeFmt = new SimpleDateFormat("hh:mm a");
 
