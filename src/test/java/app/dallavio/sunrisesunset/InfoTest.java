@@ -198,12 +198,19 @@ public class InfoTest {
     }
 
     @Test
-    public void broadcastsListTheStandInsMessages() {
+    public void broadcastsListTheStandInsMessagesAndAPushOpensThem() {
         AppHost.backend();
         MainActivity main = launch(null);
         Activity broadcasts = AppHost.next(openSetting(main, 3));
         AppHost.idleUntil(() -> text(broadcasts).contains("New on the menu\nTry our Margherita Pizza, baked fresh every evening."));
         assertTrue(text(broadcasts).contains("Summer hours\nWe now stay open until 11 pm on weekends."));
+
+        Constants.isNotify = false;
+        Activity pushed = launch(new Intent().putExtra("broadcastType", "BROADCAST_PUSH"));
+        AppHost.idleUntil(() -> text(pushed).contains("New on the menu"));
+        pushed.onBackPressed();
+        assertEquals(SplashActivity.class.getName(), shadowOf(pushed).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(Constants.isNotify);
     }
 
     @Test

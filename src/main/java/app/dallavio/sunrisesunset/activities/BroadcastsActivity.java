@@ -58,6 +58,7 @@ public class BroadcastsActivity extends AppCompatActivity {
         textView_header_title = activityBroadcastsBinding.headerToolbar.findViewById(R.id.tv_header_title);
         textView_header_title.setText(getResources().getString(R.string.broadcasts));
         sp = PreferenceManager.getDefaultSharedPreferences(this);
+        broadcastType = getIntent().getStringExtra("broadcastType");
         activityBroadcastsBinding.broadcastList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         broadcasts = new ArrayList<>();
         // The adapter starts with an empty list, and rows are added later through addBroadcast.

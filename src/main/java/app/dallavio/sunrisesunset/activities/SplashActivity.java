@@ -501,6 +501,11 @@ public class SplashActivity extends AppCompatActivity {
                 intentEvent.putExtra("event_id", intent.getStringExtra("event_id"));
                 startActivity(intentEvent);
                 finish();
+            } else if (activityToLoad.equals("BROADCAST_PUSH")) {
+                Intent intentBroadcast = new Intent(this, BroadcastsActivity.class);
+                intentBroadcast.putExtra("broadcastType", activityToLoad);
+                startActivity(intentBroadcast);
+                finish();
             }
         } else {
             if (merchantDetailObj != null) {
